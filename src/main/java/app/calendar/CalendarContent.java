@@ -1,0 +1,218 @@
+/*
+ * Implements a one-argument callback whose behaviour is fixed by the constructor used: mode 0
+ * handles the reminder switch, mode 1 adds the month calendar and its summaries to a LazyColumn,
+ * and mode 2 adds statistics cards for a range. The untyped source, context and callback fields
+ * hold different kinds of objects in each mode, so g casts them by mode, and monthState is the
+ * mutable state every branch reads or writes.
+ */
+package app.calendar;
+
+import android.content.Context;
+import android.os.Build;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.export.ExportLambda;
+import app.stats.StatsCalculator;
+
+public final class CalendarContent implements B3.c_2 {
+    public final int mode;
+    /**
+     * Roles differ per constructor: context is an Android Context in modes 0 and 2 but the
+     * reference LocalDate in mode 1, and callback is the permission launcher, the day-click
+     * callback, or the LocalDate in mode 2, so a cast in the wrong branch would throw
+     * ClassCastException.
+     */
+    public final Object source;
+    public final Object context;
+    public final Object callback;
+    public final T.Y_2 monthState;
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.mode) {
+
+
+
+            case 0: {
+            Boolean bool = (Boolean) obj;
+            boolean enabled = bool.booleanValue();
+            this.monthState.setValue(bool);
+            ((MoodStore) this.source).prefs.edit().putBoolean("przypominaj", enabled).apply();
+            // apply() updates the in-memory SharedPreferences at once, so the new flag is already
+            // readable from the same preferences when scheduleReminder runs; rescheduling happens
+            // both when the switch turns on and when it turns off.
+            MoodReminders.scheduleReminder((Context) this.context);
+            // POST_NOTIFICATIONS is a runtime permission only from API 33, so it is requested only
+            // there and only when the switch turns on; turning it off never asks.
+            if (enabled && Build.VERSION.SDK_INT >= 33) {
+                ((e.e_2) this.callback).N("android.permission.POST_NOTIFICATIONS");
+            }
+
+            return o3.m_2.a;
+        }
+            case 1: {
+            B.j_2 lazyListScope = (B.j_2) obj;
+            C3.j_2.e(lazyListScope, "$this$LazyColumn");
+            // Items are added in this order: the header built from the reference date and
+            // monthState, a fixed item, the week grid, the month summary and the optional
+            // gratitude summary.
+            ExportLambda exportLambda = new ExportLambda((LocalDate) this.context, 2, this.monthState);
+
+            B.j_2.R(lazyListScope, new b0.a_2(-383260156, exportLambda, true));
+            B.j_2.R(lazyListScope, ComposableSingletons.lambdaH);
+            YearMonth yearMonth = DiaryScreens.toYearMonth(this.monthState);
+            C3.j_2.d(yearMonth, "EkranKalendarza$lambda$55(...)");
+            // getValue runs from 1 for Monday to 7 for Sunday, so subtracting one gives the number
+            // of blank leading cells: if firstDay returns a Wednesday the grid starts with two
+            // nulls, a Monday gives none.
+            int value = NotificationChannels.firstDay(yearMonth).getDayOfWeek().getValue() - 1;
+            ArrayList arrayList = new ArrayList(value);
+            for (int i = 0; i < value; i++) {
+                arrayList.add(null);
+            }
+            H3.b_2 dayRange = new H3.d_2(1, yearMonth.lengthOfMonth(), 1);
+            ArrayList<LocalDate> arrayList2 = new ArrayList(p3.m_2.Y(dayRange));
+            Iterator it = dayRange.iterator();
+            while (((H3.c_2) it).n) {
+                arrayList2.add(yearMonth.atDay(((H3.c_2) it).a()));
+            }
+            ArrayList cells = p3.k.n0(arrayList, arrayList2);
+            int size = cells.size();
+            // rowCount is the ceiling of size / 7: two blanks plus 31 days give 33 cells, 33 / 7 =
+            // 4 with remainder 5, so 5 rows.
+            int rowCount = size / 7;
+            if (size % 7 != 0) {
+                rowCount++;
+            }
+            // split the month's cells into weeks of seven
+            ArrayList arrayList3 = new ArrayList(rowCount);
+            int start = 0;
+            // Each pass copies up to seven cells from start; only the last row may be shorter, so
+            // 33 cells become rows of 7, 7, 7, 7 and 5, with no padding after the last day.
+            while (start >= 0 && start < size) {
+                int chunkSize = 7;
+                int remaining = size - start;
+                if (7 > remaining) {
+                    chunkSize = remaining;
+                }
+                ArrayList arrayList4 = new ArrayList(chunkSize);
+                for (int offset = 0; offset < chunkSize; offset++) {
+                    arrayList4.add(cells.get(offset + start));
+                }
+                arrayList3.add(arrayList4);
+                start += 7;
+            }
+            int size2 = arrayList3.size();
+            // Every week row is drawn by WeekRowLambda with the reference date, the day-click
+            // callback and the full entry list, and one lazy item is registered per row.
+            b0.a_2 composableLambda = new b0.a_2(-632812321, new WeekRowLambda(arrayList3, (LocalDate) this.context, (B3.c_2) this.callback, (EntryList) this.source), true);
+            lazyListScope.w.b(size2, new B.f_2(null, new B0.T_2(4, arrayList3), composableLambda));
+            Iterable iterable = ((EntryList) this.source).entries;
+            YearMonth yearMonth2 = (YearMonth) this.monthState.getValue();
+            ArrayList arrayList5 = new ArrayList();
+            Iterator it2 = iterable.iterator();
+            while (it2.hasNext()) {
+                Object next = it2.next();
+                LocalDate entryDate = Utils.parseDate(((MoodEntry) next).date);
+                // Keeps only entries whose date parses and falls in the month held by monthState;
+                // an entry with an unparseable date is dropped rather than failing the screen.
+                if (entryDate != null && C3.j_2.a(YearMonth.from(entryDate), yearMonth2)) {
+                    arrayList5.add(next);
+                }
+            }
+
+            SummaryLambda summaryLambda = new SummaryLambda(2, arrayList5);
+
+            B.j_2.R(lazyListScope, new b0.a_2(563768268, summaryLambda, true));
+            ArrayList arrayList6 = new ArrayList();
+            for (Object obj2 : arrayList5) {
+                if (!K3.f_2.I0(((MoodEntry) obj2).gratitude)) {
+                    arrayList6.add(obj2);
+                }
+            }
+            // The gratitude summary is added only when at least one of this month's entries gives
+            // false from K3.f_2.I0, so a month without such entries shows no card for it.
+            if (!arrayList6.isEmpty()) {
+                SummaryLambda summaryLambda2 = new SummaryLambda(4, arrayList6);
+
+
+                B.j_2.R(lazyListScope, new b0.a_2(-148439095, summaryLambda2, true));
+            }
+            return o3.m_2.a;
+        }
+            default: {
+            LocalDate date = (LocalDate) this.callback;
+            B.j_2 lazyListScope = (B.j_2) obj;
+            C3.j_2.e(lazyListScope, "$this$LazyColumn");
+            RangePickerLambda rangePickerLambda = new RangePickerLambda(this.monthState, 0);
+            B.j_2.R(lazyListScope, new b0.a_2(1066250967, rangePickerLambda, true));
+            int days = DiaryScreens.toDays(this.monthState);
+            EntryList entryList = (EntryList) this.source;
+            ArrayList rangeEntries = StatsCalculator.entriesInRange(entryList, date, days);
+            // With fewer than three entries in the range, the not-enough-data item stands in for
+            // all charts and lists; the bottom card is still added after either branch.
+            if (rangeEntries.size() < 3) {
+                B.j_2.R(lazyListScope, ComposableSingletons.notEnoughDataItem);
+            } else {
+                ChartCardLambda chartCardLambda = new ChartCardLambda(rangeEntries, date, this.monthState, 1);
+                B.j_2.R(lazyListScope, new b0.a_2(-988848205, chartCardLambda, true));
+                // this list always covers at least 30 days
+                List longRangeList = StatsCalculator.listForLongRange(entryList, date, Math.max(((Number) this.monthState.getValue()).intValue(), 30));
+                if (!longRangeList.isEmpty()) {
+                    ListCardLambda listCardLambda = new ListCardLambda(1, longRangeList);
+                    B.j_2.R(lazyListScope, new b0.a_2(1453465592, listCardLambda, true));
+                }
+                o3.f_2 comparison = StatsCalculator.comparePeriods(entryList, date);
+                Float firstValue = (Float) comparison.l;
+                Float secondValue = (Float) comparison.m;
+                // The comparison card needs both halves of the pair from comparePeriods; if either
+                // is null the card is skipped.
+                if (firstValue != null && secondValue != null) {
+                    ComparisonCardLambda comparisonCardLambda = new ComparisonCardLambda(firstValue, secondValue, 1);
+                    B.j_2.R(lazyListScope, new b0.a_2(-590060127, comparisonCardLambda, true));
+                }
+                EntriesCardLambda entriesCardLambda = new EntriesCardLambda(entryList, date, 1);
+                B.j_2.R(lazyListScope, new b0.a_2(1693491868, entriesCardLambda, true));
+                ArrayList rangeList = StatsCalculator.listForRange(entryList, date, ((Number) this.monthState.getValue()).intValue());
+                if (!rangeList.isEmpty()) {
+                    SummaryLambda summaryLambda = new SummaryLambda(7, rangeList);
+                    B.j_2.R(lazyListScope, new b0.a_2(171821184, summaryLambda, true));
+                }
+            }
+            // Added on both paths, so the list always ends with this card.
+            BottomCardLambda bottomCardLambda = new BottomCardLambda(entryList, (Context) this.context, this.monthState, 1);
+            B.j_2.R(lazyListScope, new b0.a_2(-628035904, bottomCardLambda, true));
+            return o3.m_2.a;
+        }
+        }
+    }
+
+    public  CalendarContent(MoodStore moodStore, Context context, e.e_2 permissionLauncher, T.Y_2 mutableState) {
+        this.mode = 0;
+        this.source = moodStore;
+        this.context = context;
+        this.callback = permissionLauncher;
+        this.monthState = mutableState;
+    }
+
+    public  CalendarContent(EntryList entryList, LocalDate localDate, T.Y_2 mutableState, B3.c_2 onDayClick) {
+        this.mode = 1;
+        this.source = entryList;
+        this.context = localDate;
+        this.monthState = mutableState;
+        this.callback = onDayClick;
+    }
+
+    public  CalendarContent(EntryList entryList, LocalDate localDate, T.Y_2 mutableState, Context context) {
+        this.mode = 2;
+        this.source = entryList;
+        this.callback = localDate;
+        this.monthState = mutableState;
+        this.context = context;
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Composable callback that, for kind 0, calls DiaryScreens.MoodChart with an entry list, a date
+ * and an int, and for any other kind calls SettingsComposablesKt.fillWidthSurface with the two
+ * captured objects.
+ */
+package app.calendar;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+
+public final class ContentComposer implements B3.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final int index;
+    public final int flags;
+
+    public ContentComposer(Object first, Object second, int index, int flags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.index = index;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        T.p_2 composer = (T.p_2) obj;
+        ((Integer) obj2).getClass();
+        o3.m_2 unit = o3.m_2.a;
+        int forceFlag=1;
+        switch (this.kind) {
+            case  0:
+                int chartFlags = T.d_2.V(this.flags | forceFlag);
+                DiaryScreens.MoodChart((ArrayList) this.first, (LocalDate) this.second, this.index, composer, chartFlags);
+                return unit;
+
+            default:
+                // Here index and flags swap roles: index is the value combined with forceFlag and
+                // passed through T.d_2.V, while flags goes through unchanged as the last argument.
+                int surfaceFlags = T.d_2.V(this.index | forceFlag);
+                SettingsComposablesKt.fillWidthSurface((f0.o_2) this.first, (b0.a_2) this.second, composer, surfaceFlags, this.flags);
+                return unit;
+
+        }
+
+
+    }
+}

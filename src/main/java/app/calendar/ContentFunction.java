@@ -1,0 +1,53 @@
+/*
+ * Captures the arguments of one labeledSelector call so Compose can run it again when recomposing.
+ */
+package app.calendar;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Ponowne wywołanie {@link SettingsComposablesKt#labeledSelector} z zapamiętanymi argumentami. */
+public final class ContentFunction implements Function2 {
+    public final String label;
+
+    public final Function1 callback;
+
+    public final String hint;
+
+    public final Modifier modifier;
+
+    public final int first;
+
+    public final int second;
+
+    public final int third;
+
+    public final int fourth;
+
+    public ContentFunction(String label, Function1 callback, String hint, Modifier modifier, int first, int second, int third, int fourth) {
+        this.label = label;
+        this.callback = callback;
+        this.hint = hint;
+        this.modifier = modifier;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+    /**
+     * o1 is the Composer and o2 is ignored. third is the changed-flags value; its lowest bit is
+     * set before updateChangedFlags, and fourth is passed through unchanged as the last argument.
+     */
+    @Override
+    public Object invoke(Object  o1, Object o2) {
+        Composer composer = (Composer) o1;
+        int flags = RecomposeScopeImplKt.updateChangedFlags(third | 1);
+        SettingsComposablesKt.labeledSelector(label, callback, hint, modifier, first, second, composer, flags, fourth);
+        return Unit.INSTANCE;
+    }
+
+}

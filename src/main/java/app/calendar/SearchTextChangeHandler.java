@@ -1,0 +1,34 @@
+/*
+ * Callback for an edited query. It stores the text and clears the selected day. When the text is
+ * exactly "dzis", it also resets the date state to today.
+ */
+package app.calendar;
+
+import java.time.LocalDate;
+
+public final class SearchTextChangeHandler implements B3.c_2 {
+    public final T.Y_2 $fragmentQuery$delegate;
+    public final T.Y_2 $selectedDay$delegate;
+    public final T.Y_2 $dateState;
+
+    public SearchTextChangeHandler(T.Y_2 mutableState, T.Y_2 mutableState2, T.Y_2 mutableState3) {
+        this.$fragmentQuery$delegate = mutableState;
+        this.$selectedDay$delegate = mutableState2;
+        this.$dateState = mutableState3;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        String it = (String) obj;
+        C3.j_2.e(it, "it");
+        this.$fragmentQuery$delegate.setValue(it);
+        // Cleared on every call before the comparison, so even the text "dzis" leaves it empty.
+        this.$selectedDay$delegate.setValue("");
+        if (it.equals("dzis")) {
+            // Uses the system default clock and time zone.
+            LocalDate now = LocalDate.now();
+            this.$dateState.setValue(now);
+        }
+        return o3.m_2.a;
+    }
+}
