@@ -149,9 +149,9 @@ public final class CalendarContent implements B3.c_2 {
             LocalDate date = (LocalDate) this.callback;
             B.j_2 lazyListScope = (B.j_2) obj;
             C3.j_2.e(lazyListScope, "$this$LazyColumn");
-            RangePickerLambda rangePickerLambda = new RangePickerLambda(this.monthState, 0);
+            FilterChipsLambda rangePickerLambda = new FilterChipsLambda(this.monthState, 0);
             B.j_2.R(lazyListScope, new b0.a_2(1066250967, rangePickerLambda, true));
-            int days = DiaryScreens.toDays(this.monthState);
+            int days = DiaryScreens.toInt(this.monthState);
             EntryList entryList = (EntryList) this.source;
             ArrayList rangeEntries = StatsCalculator.entriesInRange(entryList, date, days);
             // With fewer than three entries in the range, the not-enough-data item stands in for
@@ -164,7 +164,7 @@ public final class CalendarContent implements B3.c_2 {
                 // this list always covers at least 30 days
                 List longRangeList = StatsCalculator.listForLongRange(entryList, date, Math.max(((Number) this.monthState.getValue()).intValue(), 30));
                 if (!longRangeList.isEmpty()) {
-                    ListCardLambda listCardLambda = new ListCardLambda(1, longRangeList);
+                    MoodFactorsContent listCardLambda = new MoodFactorsContent(1, longRangeList);
                     B.j_2.R(lazyListScope, new b0.a_2(1453465592, listCardLambda, true));
                 }
                 o3.f_2 comparison = StatsCalculator.comparePeriods(entryList, date);
@@ -173,10 +173,10 @@ public final class CalendarContent implements B3.c_2 {
                 // The comparison card needs both halves of the pair from comparePeriods; if either
                 // is null the card is skipped.
                 if (firstValue != null && secondValue != null) {
-                    ComparisonCardLambda comparisonCardLambda = new ComparisonCardLambda(firstValue, secondValue, 1);
+                    SleepHoursContent comparisonCardLambda = new SleepHoursContent(firstValue, secondValue, 1);
                     B.j_2.R(lazyListScope, new b0.a_2(-590060127, comparisonCardLambda, true));
                 }
-                EntriesCardLambda entriesCardLambda = new EntriesCardLambda(entryList, date, 1);
+                WeekdayAveragesContent entriesCardLambda = new WeekdayAveragesContent(entryList, date, 1);
                 B.j_2.R(lazyListScope, new b0.a_2(1693491868, entriesCardLambda, true));
                 ArrayList rangeList = StatsCalculator.listForRange(entryList, date, ((Number) this.monthState.getValue()).intValue());
                 if (!rangeList.isEmpty()) {

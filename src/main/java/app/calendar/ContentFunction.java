@@ -18,7 +18,7 @@ public final class ContentFunction implements Function2 {
 
     public final String hint;
 
-    public final Modifier modifier;
+    public final f0.o_2 modifier;
 
     public final int first;
 
@@ -28,7 +28,7 @@ public final class ContentFunction implements Function2 {
 
     public final int fourth;
 
-    public ContentFunction(String label, Function1 callback, String hint, Modifier modifier, int first, int second, int third, int fourth) {
+    public ContentFunction(String label, Function1 callback, String hint, f0.o_2 modifier, int first, int second, int third, int fourth) {
         this.label = label;
         this.callback = callback;
         this.hint = hint;

@@ -25,7 +25,7 @@ public final class IntStateSetter implements B3.a_2 {
                 return unit;
 
             default:
-                int zero=DiaryScreens.zero;
+                int zero=DiaryScreens.stable;
                 this.state.setValue(this.value);
                 return unit;
 

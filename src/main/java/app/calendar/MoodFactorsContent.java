@@ -55,7 +55,7 @@ public final class MoodFactorsContent implements B3.f_2 {
                 } else {
                     // The key -1529316565 and a fresh kind-0 instance go to b0.f_2.b; the new
                     // instance holds this instance's factors reference, not a copy.
-                    Cards.fillWidthSurface(null, b0.f_2.b(-1529316565, new MoodFactorsContent(0, factors), composer), composer, 48, 1);
+                    SettingsComposablesKt.fillWidthSurface(null, b0.f_2.b(-1529316565, new MoodFactorsContent(0, factors), composer), composer, 48, 1);
                 }
                 return o3.m_2.a;
         }
@@ -101,7 +101,7 @@ public final class MoodFactorsContent implements B3.f_2 {
                 D0.h setModifier = D0.j_2.d;
                 T.d_2.S(setModifier, composer, rowModifier2);
                 u0_2 rowScope = u0_2.a;
-                i2_2.b(factorImpact.name, androidx.compose.foundation.layout.c_2.m(130), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p2_2) composer.k(q2_2.a)).k, composer, 48, 0, 65532);
+                i2_2.b(factorImpact.factor, androidx.compose.foundation.layout.c_2.m(130), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p2_2) composer.k(q2_2.a)).k, composer, 48, 0, 65532);
                 B0.F_2 rowPolicy2 = A.t_2.e(f0.b_2.l, false);
                 int compositeKeyHash2 = composer.P;
                 i0_2 density2 = composer.m();

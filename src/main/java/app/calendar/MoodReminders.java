@@ -85,17 +85,17 @@ public abstract class MoodReminders {
         // entries.
         EntryList wpisy = MoodStore.czytajWpisy((Map) ((StateHolder) store.store.state).getValue());
         List wiadomosci;
-        if (wpisy.byDate().containsKey(dzis.toString()))
+        if (wpisy.getEntriesByDate().containsKey(dzis.toString()))
             wiadomosci = ListConstants.EMPTY;  // zapisano już dziś
         else {
             // brak wpisu za dziś — seria liczona od wczoraj
-            boolean wczoraj = wpisy.byDate().containsKey(dzis.toString());
+            boolean wczoraj = wpisy.getEntriesByDate().containsKey(dzis.toString());
             LocalDate cel = wczoraj ? dzis : DateUtils.previousDay(dzis);
             int seria = 0;
             // The loop counts consecutive recorded days going backward from cel. For example, with
             // entries on the three days before today and a gap before them, seria ends at 3 and
             // the streak text is used.
-            while (wpisy.byDate().containsKey(cel.toString())) {
+            while (wpisy.getEntriesByDate().containsKey(cel.toString())) {
                 seria++;
                 cel = DateUtils.previousDay(cel);
             }

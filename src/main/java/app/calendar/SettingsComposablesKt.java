@@ -99,7 +99,7 @@ public abstract class SettingsComposablesKt {
         }
         T.m0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableRestart(modifier, content, $changed, $default, 1);
+            endRestartGroup.d = new ContentComposer(modifier, content, $changed, $default, 1);
         }
     }
 

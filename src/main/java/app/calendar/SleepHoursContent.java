@@ -41,7 +41,7 @@ public final class SleepHoursContent implements B3.f_2 {
                 } else {
                     // The copy keeps both Float references and switches to kind 0, so it draws the
                     // body instead of wrapping again.
-                    Cards.fillWidthSurface(null, b0.f_2.b(1994440724, new SleepHoursContent(shortSleepHours, longSleepHours, 0), composer), composer, 48, 1);
+                    SettingsComposablesKt.fillWidthSurface(null, b0.f_2.b(1994440724, new SleepHoursContent(shortSleepHours, longSleepHours, 0), composer), composer, 48, 1);
                 }
                 return o3.m_2.a;
         }

@@ -194,7 +194,7 @@ public final class SummaryLambda implements B3.f_2 {
                     } else {
                         // Each call builds a fresh kind 1 lambda, and b0.f_2.b receives it with a
                         // fixed integer key.
-                        Components.Karta(null, b0.f_2.b(1758222463, new SummaryLambda(1, entries), composer), composer,
+                        SettingsComposablesKt.fillWidthSurface(null, b0.f_2.b(1758222463, new SummaryLambda(1, entries), composer), composer,
                                 48, 1);
                     }
                     return o3.m_2.a;
@@ -233,7 +233,7 @@ public final class SummaryLambda implements B3.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        Components.Karta(null, b0.f_2.b(1065781628, new SummaryLambda(3, entries), composer), composer,
+                        SettingsComposablesKt.fillWidthSurface(null, b0.f_2.b(1065781628, new SummaryLambda(3, entries), composer), composer,
                                 48, 1);
                     }
                     return o3.m_2.a;
@@ -253,9 +253,9 @@ public final class SummaryLambda implements B3.f_2 {
                         // DiaryScreens.defaultChipColor.
                         for (o3.f_2 pair : (List<o3.f_2>) p3.k.p0(entries, 8)) {
                             String emotion = (String) pair.l;
-                            Components.chip(emotion + " \u00b7 " + ((Number) pair.m).intValue(),
+                            SettingsComposablesKt.drawLabel(emotion + " \u00b7 " + ((Number) pair.m).intValue(),
                                     BilingualText.emotionList.contains(emotion) ? m0.L_2.d(4279599165L)
-                                            : DiaryScreens.defaultChipColor, composer, 0);
+                                            : DiaryScreens.starColor, composer, 0);
                         }
                     }
                     return o3.m_2.a;
@@ -291,7 +291,7 @@ public final class SummaryLambda implements B3.f_2 {
                     } else {
                         // The default branch serves any kind not listed above and wraps the kind 6
                         // content in Components.Karta.
-                        Components.Karta(null, b0.f_2.b(-1538645261, new SummaryLambda(6, entries), composer),
+                        SettingsComposablesKt.fillWidthSurface(null, b0.f_2.b(-1538645261, new SummaryLambda(6, entries), composer),
                                 composer, 48, 1);
                     }
                     return o3.m_2.a;

@@ -60,7 +60,7 @@ public final class WeekdayAveragesContent implements B3.f_2 {
                     composer.P();
                 } else {
                     // The copy gets kind 0 and the same entries and endDate references.
-                    Cards.fillWidthSurface(null, b0.f_2.b(1755504847, new WeekdayAveragesContent(entries, endDate, 0), composer), composer, 48, 1);
+                    SettingsComposablesKt.fillWidthSurface(null, b0.f_2.b(1755504847, new WeekdayAveragesContent(entries, endDate, 0), composer), composer, 48, 1);
                 }
                 return o3.m_2.a;
         }

@@ -111,10 +111,10 @@ public final class ReportExporter implements a_2 {
                             Map value = (Map) ((G_2) store.records).getValue();
                             // The new stamp is the larger of the clock and the old stamp plus one,
                             // so it always rises. For example, clock 100 and stored 150 give 151.
-                            long modified = Math.max(((Number) ((a_2) store.clock).a()).longValue(), record.modified + 1L);
+                            long modified = Math.max(((Number) ((a_2) store.clock).a()).longValue(), record.zmieniono + 1L);
                             // Builds a tombstone that keeps every field with the deleted flag set,
                             // so the record stays in the map instead of being removed.
-                            SyncRecord deleted = new SyncRecord(record.uuid, record.kind, record.key, record.text, record.data, modified, true);
+                            SyncRecord deleted = new SyncRecord(record.uuid, record.typ, record.grupa, record.lokal, record.dane, modified, true);
                             j_2.e(value, "<this>");
                             Map map;
                             if (value.isEmpty()) {

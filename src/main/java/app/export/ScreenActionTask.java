@@ -230,7 +230,7 @@ public final class ScreenActionTask implements B3.a_2 {
          }
          default: {
             String number = (String)this.payload;
-            DiaryScreens.dialPhone((Context)this.target, number);
+            DiaryScreens.dialNumber((Context)this.target, number);
             return o3.m_2.a;
          }
       }

@@ -133,7 +133,7 @@ public abstract class DiaryScreens {
             }
             T.d_2.S(D0.j_2.d, composer, columnModifier);
             f0.o_2 gridModifier = A.D_2.b();
-            m0_2 padding = DiaryComponents.contentPadding;
+            m0_2 padding = SettingsComposablesKt.contentPadding;
             A.j_2 spacing = A.m_2.g(8);
             composer.U(290543137);
             // The non-short-circuit | makes both composer.h calls run on every pass; (dirty &
@@ -142,7 +142,7 @@ public abstract class DiaryScreens {
             boolean contentKeys = (dirty & 0x70) == 32 | (composer.h(today) | composer.h(d));
             Object contentValue = composer.K();
             if (contentKeys || contentValue == empty) {
-                contentValue = new ContentLambda(d, today, month, onDzien);
+                contentValue = new CalendarContent(d, today, month, onDzien);
                 composer.e0(contentValue);
             }
             B3.c_2 gridContent = (B3.c_2) contentValue;
@@ -214,7 +214,7 @@ public abstract class DiaryScreens {
             }
             T.d_2.S(D0.j_2.d, composer, columnModifier);
             f0.o_2 gridModifier = A.D_2.b();
-            m0_2 padding = DiaryComponents.contentPadding;
+            m0_2 padding = SettingsComposablesKt.contentPadding;
             A.j_2 spacing = A.m_2.g(10);
             composer.U(669195876);
             // Grid content is rebuilt when the entries, today or the context change; the days
@@ -222,7 +222,7 @@ public abstract class DiaryScreens {
             boolean contentKeys = composer.h(d) | composer.h(today) | composer.h(context);
             Object contentValue = composer.K();
             if (contentKeys || contentValue == empty) {
-                contentValue = new ContentLambda(d, today, days, context);
+                contentValue = new CalendarContent(d, today, days, context);
                 composer.e0(contentValue);
             }
             B3.c_2 gridContent = (B3.c_2) contentValue;
@@ -234,7 +234,7 @@ public abstract class DiaryScreens {
         }
         T.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new screens.ScopeRestart(changed, 3, d);
+            scope.d = new app.export.ComposableDispatcher(changed, 3, d);
         }
     }
 
@@ -290,7 +290,7 @@ public abstract class DiaryScreens {
             LocalDate today = LocalDate.now();
             // Looked up with date.toString(), LocalDate's ISO year-month-day text. A day with no
             // entry yields null, and every draft below treats null as an empty entry.
-            MoodEntry entry = (MoodEntry) d.entriesByDate().get(date.toString());
+            MoodEntry entry = (MoodEntry) d.getEntriesByDate().get(date.toString());
             composer.U(-1601277998);
             // Each draft holder is keyed on both date and entry through composer.f. Moving to
             // another day, or receiving a different entry object, replaces the holder and discards
@@ -483,7 +483,7 @@ public abstract class DiaryScreens {
             if (previousKeys || previousValue == empty) {
                 // The tag 0 and tag 1 DayShiftAction instances share onDzien and date and are
                 // cached in separate slots, one per icon.
-                previousValue = new DayShiftAction(onDzien, date, 0);
+                previousValue = new DateShiftAction(onDzien, date, 0);
                 composer.e0(previousValue);
             }
             B3.a_2 previousDay = (B3.a_2) previousValue;
@@ -514,7 +514,7 @@ public abstract class DiaryScreens {
             boolean nextKeys = composer.h(date) | onDzienChanged;
             Object nextValue = composer.K();
             if (nextKeys || nextValue == empty) {
-                nextValue = new DayShiftAction(onDzien, date, 1);
+                nextValue = new DateShiftAction(onDzien, date, 1);
                 composer.e0(nextValue);
             }
             B3.a_2 nextDay = (B3.a_2) nextValue;
@@ -568,12 +568,12 @@ public abstract class DiaryScreens {
                 int supportChanged = (0xe000 & flags) == 16384 ? 1 : 0;
                 Object supportValue = composer.K();
                 if (supportChanged != 0 || supportValue == empty) {
-                    supportValue = new screens.CallbackAction(onWsparcie, 2);
+                    supportValue = new app.export.ActionInvoker(onWsparcie, 2);
                     composer.e0(supportValue);
                 }
                 B3.a_2 openSupport = (B3.a_2) supportValue;
                 composer.p(false);
-                DiaryComponents.SectionCard(androidx.compose.foundation.a_2.d(base, false, null, openSupport, 7), DiaryComposables.supportBanner, composer, 48, 0);
+                SettingsComposablesKt.fillWidthSurface(androidx.compose.foundation.a_2.d(base, false, null, openSupport, 7), DiaryComposables.supportBanner, composer, 48, 0);
             }
             composer.p(false);
             i2_2.b(BilingualText.pick("Jak si\u0119 czujesz?", "How do you feel?"), null, 0L, 0L, null, null, null, 0L, null, null,
@@ -605,7 +605,7 @@ public abstract class DiaryScreens {
                 boolean selectKeys = composer.f(rating) | composer.f(option);
                 Object selectValue = composer.K();
                 if (selectKeys || selectValue == empty) {
-                    selectValue = new screens.SelectAction(option, 7, rating);
+                    selectValue = new app.export.ScreenActionTask(option, 7, rating);
                     composer.e0(selectValue);
                 }
                 B3.a_2 select = (B3.a_2) selectValue;
@@ -670,7 +670,7 @@ public abstract class DiaryScreens {
             T.Y_2 emotionsState;
             // Emotion chips and factor chips both use ChipsContent and differ only in the holder
             // passed and the tag, 1 here and 2 for factors.
-            A.S_2.a(null, A.m_2.g(chipSpacing), null, 0, 0, null, b0.f_2.b(-1552024604, new ChipsContent(emotionsState = emotions, 1), composer), composer, 1572912,
+            A.S_2.a(null, A.m_2.g(chipSpacing), null, 0, 0, null, b0.f_2.b(-1552024604, new FilterChipsLambda(emotionsState = emotions, 1), composer), composer, 1572912,
                     61);
             i2_2.b(BilingualText.pick("Sen", "Sleep"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((p2_2) composer.k(typography)).i, composer, 0, 0, 65534);
@@ -706,7 +706,7 @@ public abstract class DiaryScreens {
             }
             B3.c_2 onHours = (B3.c_2) hoursValue;
             composer.s();
-            DiaryComponents.InputField(hoursText, onHours, BilingualText.pick("Godzin", "Hours"), androidx.compose.foundation.layout.c_2.m(100), 0, 9, composer, 199680,
+            SettingsComposablesKt.labeledSelector(hoursText, onHours, BilingualText.pick("Godzin", "Hours"), androidx.compose.foundation.layout.c_2.m(100), 0, 9, composer, 199680,
                     16);
             i2_2.b(BilingualText.pick("Jako\u015b\u0107:", "Quality:"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 131070);
@@ -725,7 +725,7 @@ public abstract class DiaryScreens {
                 boolean starKeys = composer.f(sleepQuality) | composer.d(star);
                 Object starValue = composer.K();
                 if (starKeys || starValue == empty) {
-                    starValue = new StarClickAction(star, sleepQuality, 0);
+                    starValue = new IntStateSetter(star, sleepQuality, 0);
                     composer.e0(starValue);
                 }
                 B3.a_2 onStar = (B3.a_2) starValue;
@@ -738,7 +738,7 @@ public abstract class DiaryScreens {
             i2_2.b(BilingualText.pick("Co dzi\u015b by\u0142o?", "What happened?"), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, ((p2_2) composer.k(q2_2.a)).i, composer, 0, 0, 65534);
             T.Y_2 factorsState;
-            A.S_2.a(null, A.m_2.g(chipSpacing), null, 0, 0, null, b0.f_2.b(-472371379, new ChipsContent(factorsState = factors, 2), composer), composer, 1572912,
+            A.S_2.a(null, A.m_2.g(chipSpacing), null, 0, 0, null, b0.f_2.b(-472371379, new FilterChipsLambda(factorsState = factors, 2), composer), composer, 1572912,
                     61);
             String noteText = (String) note.getValue();
             composer.U(-1584557968);
@@ -752,7 +752,7 @@ public abstract class DiaryScreens {
             }
             B3.c_2 onNote = (B3.c_2) onNoteValue;
             composer.s();
-            DiaryComponents.InputField(noteText, onNote, BilingualText.pick("Notatka (tylko dla Ciebie)", "Note"), null, 3, 0, composer, 24576, 40);
+            SettingsComposablesKt.labeledSelector(noteText, onNote, BilingualText.pick("Notatka (tylko dla Ciebie)", "Note"), null, 3, 0, composer, 24576, 40);
             String gratitudeInput = (String) gratitude.getValue();
             composer.U(-1584554833);
             boolean gratitudeChanged = composer.f(gratitude);
@@ -763,7 +763,7 @@ public abstract class DiaryScreens {
             }
             B3.c_2 onGratitude = (B3.c_2) onGratitudeValue;
             composer.s();
-            DiaryComponents.InputField(gratitudeInput, onGratitude, BilingualText.pick("Za co dzi\u015b czuj\u0119 wdzi\u0119czno\u015b\u0107?", "Grateful for"), null, 0,
+            SettingsComposablesKt.labeledSelector(gratitudeInput, onGratitude, BilingualText.pick("Za co dzi\u015b czuj\u0119 wdzi\u0119czno\u015b\u0107?", "Grateful for"), null, 0,
                     0, composer, 0, 56);
             s0_2 buttonsPolicy = q0_2.b(A.m_2.g(rowSpacing), alignTop, composer, 6);
             int buttonsKeyHash = T.d_2.E(composer);
@@ -812,7 +812,7 @@ public abstract class DiaryScreens {
                 boolean deleteKeys = composer.h(st) | composer.h(date) | komBits == 2048;
                 Object deleteValue = composer.K();
                 if (deleteKeys || deleteValue == empty) {
-                    deleteValue = new screens.StoreAction(st, date, kom, 1);
+                    deleteValue = new app.export.ReportExporter(st, date, kom, 1);
                     composer.e0(deleteValue);
                 }
                 B3.a_2 delete = (B3.a_2) deleteValue;
@@ -822,14 +822,14 @@ public abstract class DiaryScreens {
             composer.s();
             composer.r();
             // Seria: liczba kolejnych dni z wpisem (od dziś lub od wczoraj, gdy dziś brak wpisu)
-            if (!d.entriesByDate().containsKey(today.toString())) {
+            if (!d.getEntriesByDate().containsKey(today.toString())) {
                 today = m0.x_2.A(today);
             }
             int streak = 0;
             // Counts dates while they are present in entriesByDate, stepping through m0.x_2.A
             // after each hit. The loop ends at the first missing key, so a gap breaks the streak,
             // and three hits in a row give streak 3.
-            for (; d.entriesByDate().containsKey(today.toString()); today = m0.x_2.A(today)) {
+            for (; d.getEntriesByDate().containsKey(today.toString()); today = m0.x_2.A(today)) {
                 streak++;
             }
             composer.U(-1584536673);
@@ -850,7 +850,7 @@ public abstract class DiaryScreens {
         if (scope != null) {
             // Unlike the other screens, this one passes its restart object through scope.f instead
             // of assigning scope.d.
-            scope.f(new EntryScreenRestart(st, d, date, kom, onWsparcie, onDzien, changed));
+            scope.f(new EntryEditorContent(st, d, date, kom, onWsparcie, onDzien, changed));
         }
     }
 
@@ -1051,7 +1051,7 @@ public abstract class DiaryScreens {
                 composer.U(819432023);
                 Object startValue = composer.K();
                 if (startValue == empty) {
-                    startValue = new screens.StateAction(phase, 18);
+                    startValue = new app.export.StateAction(phase, 18);
                     composer.e0(startValue);
                 }
                 B3.a_2 start = (B3.a_2) startValue;
@@ -1074,8 +1074,8 @@ public abstract class DiaryScreens {
             Context cardContext;
             // The two support cards share the context and differ only in the SupportCardContent
             // tag, 0 or 1.
-            DiaryComponents.SectionCard(null, b0.f_2.b(1355300801, new SupportCardContent(cardContext = context, 0), composer), composer, 48, 1);
-            DiaryComponents.SectionCard(null, b0.f_2.b(223853880, new SupportCardContent(cardContext, 1), composer), composer, 48, 1);
+            SettingsComposablesKt.fillWidthSurface(null, b0.f_2.b(1355300801, new SupportCardContent(cardContext = context, 0), composer), composer, 48, 1);
+            SettingsComposablesKt.fillWidthSurface(null, b0.f_2.b(223853880, new SupportCardContent(cardContext, 1), composer), composer, 48, 1);
             String disclaimer = BilingualText.pick("Aplikacja s\u0142u\u017cy do samoobserwacji i nie zast\u0119puje pomocy psychologa, psychoterapeuty ani lekarza.",
                     "Not a substitute for professional help.");
             M0.I_2 disclaimerStyle = ((p2_2) composer.k(typography)).l;
@@ -1085,7 +1085,7 @@ public abstract class DiaryScreens {
         }
         T.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new screens.ScopeRestart(changed, 2, onWstecz);
+            scope.d = new app.export.ComposableDispatcher(changed, 2, onWstecz);
         }
     }
 
@@ -1212,7 +1212,7 @@ public abstract class DiaryScreens {
             } else {
                 // Here ContentLambda takes the store, the context, the launcher and the holder, a
                 // different argument shape from the grid lambdas above.
-                toggleValue = new ContentLambda(st, context, launcher, enabledState = enabled);
+                toggleValue = new CalendarContent(st, context, launcher, enabledState = enabled);
                 composer.e0(toggleValue);
             }
             B3.c_2 onToggle = (B3.c_2) toggleValue;
@@ -1231,7 +1231,7 @@ public abstract class DiaryScreens {
         }
         T.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new screens.ScopeRestart(changed, 1, st);
+            scope.d = new app.export.ComposableDispatcher(changed, 1, st);
         }
     }
 
@@ -1276,7 +1276,7 @@ public abstract class DiaryScreens {
         }
         T.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChartRestart(entries, today, days, changed, 0);
+            scope.d = new ContentComposer(entries, today, days, changed, 0);
         }
     }
 

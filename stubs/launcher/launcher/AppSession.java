@@ -1,0 +1,162 @@
+// Host stand-in: boots MainActivity under Robolectric outside the test suite and drives it from
+// standard input (the README's start command). Not part of the app.
+package launcher;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLooper;
+
+import pl.amkbit.nastroj.MainActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppSession {
+    public static void main(String[] args) {
+        System.exit(JUnitCore.runClasses(AppSession.class).wasSuccessful() ? 0 : 1);
+    }
+
+    private static final String HELP = "commands: show | tap TEXT | type N TEXT | back | alarm | intents | notifications | alarms | files | quit";
+
+    @Test
+    public void run() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        System.out.println(HELP);
+        show(activity);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            String[] words = line.trim().split(" ", 3);
+            try {
+                switch (words[0]) {
+                    case "quit": return;
+                    case "show": break;
+                    case "tap": tap(activity.getWindow().getDecorView(), line.trim().substring(4).trim()); break;
+                    case "type": fields(activity.getWindow().getDecorView(), new ArrayList<>())
+                            .get(Integer.parseInt(words[1])).setText(words.length > 2 ? words[2] : ""); break;
+                    case "back": activity.onBackPressed(); break;
+                    case "alarm": fireAlarm(activity); break;
+                    case "intents":
+                        for (Intent i; (i = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+                            System.out.println("intent: " + i + " " + i.getExtras());
+                        }
+                        continue;
+                    case "notifications":
+                        for (Notification n : Shadows.shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications()) {
+                            System.out.println("notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " — " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+                        }
+                        continue;
+                    case "alarms":
+                        for (ShadowAlarmManager.ScheduledAlarm a : Shadows.shadowOf(activity.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+                            System.out.println("alarm at " + new java.util.Date(a.getTriggerAtMs()));
+                        }
+                        continue;
+                    case "files":
+                        list(activity.getFilesDir());
+                        list(activity.getCacheDir());
+                        continue;
+                    default: System.out.println(HELP); continue;
+                }
+            } catch (RuntimeException e) {
+                System.out.println("error: " + e);
+            }
+            show(activity);
+        }
+    }
+
+    private static void fireAlarm(Activity activity) throws Exception {
+        ShadowAlarmManager alarms = Shadows.shadowOf(activity.getSystemService(AlarmManager.class));
+        ShadowAlarmManager.ScheduledAlarm next = alarms.peekNextScheduledAlarm();
+        if (next == null) { System.out.println("no alarm scheduled"); return; }
+        alarms.fireAlarm(next);
+    }
+
+    private static void list(File dir) {
+        File[] files = dir.listFiles();
+        if (files == null) return;
+        for (File f : files) {
+            if (f.isDirectory()) list(f); else System.out.println("file: " + f + " (" + f.length() + " bytes)");
+        }
+    }
+
+    private static void show(Activity activity) {
+        ShadowLooper.idleMainLooper();
+        System.out.println("----- screen -----");
+        print(activity.getWindow().getDecorView(), new int[1]);
+        System.out.println("------------------");
+    }
+
+    private static void print(View v, int[] field) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof EditText) {
+            System.out.println("[field " + field[0]++ + "] " + ((EditText) v).getHint() + ": " + ((EditText) v).getText());
+        } else if (v instanceof CompoundButton) {
+            System.out.println("[" + (((CompoundButton) v).isChecked() ? "x" : " ") + "] " + ((CompoundButton) v).getText());
+        } else if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            System.out.println((clickable(v) ? "* " : "  ") + ((TextView) v).getText());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) print(((ViewGroup) v).getChildAt(i), field);
+        }
+    }
+
+    private static boolean clickable(View v) {
+        for (; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.hasOnClickListeners()) return true;
+        }
+        return false;
+    }
+
+    private static List<EditText> fields(View v, List<EditText> out) {
+        if (v instanceof EditText) out.add((EditText) v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) fields(((ViewGroup) v).getChildAt(i), out);
+        }
+        return out;
+    }
+
+    /** Clicks the first shown view whose text is TEXT (or contains it), or its nearest clickable parent. */
+    private static void tap(View root, String text) {
+        View hit = find(root, text, true);
+        if (hit == null) hit = find(root, text, false);
+        if (hit == null) { System.out.println("no such text: " + text); return; }
+        for (View v = hit; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.hasOnClickListeners() || v instanceof CompoundButton) { v.performClick(); return; }
+        }
+        System.out.println("not clickable: " + text);
+    }
+
+    private static View find(View v, String text, boolean exact) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView) {
+            String t = ((TextView) v).getText().toString();
+            if (exact ? t.equals(text) : t.contains(text)) return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text, exact);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
