@@ -37,7 +37,7 @@ import notifications.ExpandedTextStyle;
 import notifications.NotificationBuilder;
 import notifications.NotificationPoster;
 import numbers.NumberUtils;
-import permissions.PermissionUtils;
+import j4.PermissionUtils;
 import resources.TextResource;
 import state.StateHolder;
 import text.TextFormatter;

@@ -148,9 +148,9 @@ public final class ReportExporter implements a_2 {
                     PdfBuilder builder = new PdfBuilder(title);
                     // Sorts the period's entries with EntryComparator(4). This list feeds the
                     // count, averages and entries table.
-                    List entries = p3.k.o0(b_2.entriesInRange(entryList, today, days), new EntryComparator(4));
+                    List entries = p3.k.o0(app.stats.StatsCalculator.entriesInRange(entryList, today, days), new EntryComparator(4));
                     builder.drawHeading(BilingualText.pick(J1.a_2.e(days, "Dziennik nastroju — ostatnie ", " dni"), "Mood journal — last " + days + " days"), builder.titlePaint);
-                    f_2 sleepMood = b_2.moodBySleep(entryList, today);
+                    f_2 sleepMood = app.stats.StatsCalculator.comparePeriods(entryList, today);
                     Float after6 = (Float) sleepMood.l;
                     Float after7 = (Float) sleepMood.m;
                     String period = BilingualText.pick("Okres", "Period");
@@ -163,7 +163,7 @@ public final class ReportExporter implements a_2 {
                     // Shows the entry count over the period length, for example "12 / 30".
                     f_2 daysWithEntryRow = new f_2(daysWithEntryLabel, daysWithEntry + " / " + days);
                     String averageLabel = BilingualText.pick("Średni nastrój (1–5)", "Average mood");
-                    Number rating = b_2.averageMood(entries);
+                    Number rating = stats.MoodStats.averageMood(entries);
                     // String.format without a Locale uses the default locale, so the decimal
                     // separator follows the device. A null average shows a dash.
                     f_2 averageRow = new f_2(averageLabel, rating != null ? String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(rating.floatValue())}, 1)) : "—");
@@ -247,7 +247,7 @@ public final class ReportExporter implements a_2 {
                     String emotionsLabel = BilingualText.pick("Najczęstsze emocje", "Top emotions");
                     // Takes the first five top emotions and joins them through p3.k.i0 with
                     // Transform(4).
-                    String topEmotions = p3.k.i0(p3.k.p0(b_2.topEmotions(entryList, today, days), 5), null, null, null, new Transform(4), 31);
+                    String topEmotions = p3.k.i0(p3.k.p0(app.stats.StatsCalculator.listForRange(entryList, today, days), 5), null, null, null, new Transform(4), 31);
                     ArrayList summaryRows = p3.j_2.w0(new f_2[]{summaryRow, daysWithEntryRow, averageRow, lowDaysRow, averageSleepRow, moodLowSleepRow, moodHighSleepRow, new f_2(emotionsLabel, topEmotions)});
                     // Uses a page width of 595 and height of 842 with 40-point margins. That gives
                     // 515 of content width, split 42% to labels (216.3) and the rest to values
@@ -291,7 +291,7 @@ public final class ReportExporter implements a_2 {
                     }
                     // Leaves a 10-point gap before the next section.
                     builder.y += 10.0f;
-                    Collection impacts = b_2.factorImpacts(entryList, today, days);
+                    Collection impacts = app.stats.StatsCalculator.listForLongRange(entryList, today, days);
                     // The impact table is drawn only when factorImpacts returns items, and at most
                     // the first eight are shown.
                     if (!impacts.isEmpty()) {
