@@ -1,0 +1,12 @@
+// Stand-in for AppCompatDelegate.Api33Impl (minified j.k): sets the app's locales through the framework LocaleManager.
+package j;
+
+import android.app.LocaleManager;
+import android.os.LocaleList;
+
+public final class k {
+    /** localeManagerSetApplicationLocales. */
+    public static void b(Object localeManager, LocaleList locales) {
+        ((LocaleManager) localeManager).setApplicationLocales(locales);
+    }
+}
