@@ -1,0 +1,87 @@
+/*
+ * Root of the app's content. Until the onboarding flag "samouczek" is set in the module's
+ * preferences, it shows the three onboarding slides; finishing or skipping them sets the flag.
+ * Then it shows the last message from the screens (kom), a navigation row whose buttons set the
+ * screen through ScreenNavigator, and SettingsScreenLambda, which picks the screen to show.
+ */
+package app.calendar;
+
+import java.time.LocalDate;
+import java.util.List;
+import java.util.Map;
+
+import app.export.OnboardingSlidesScreen;
+import app.export.ScreenNavigator;
+import app.export.TutorialSlide;
+import j4.PermissionUtils;
+import state.StateHolder;
+
+public final class RootScreen implements B3.e_2 {
+   public final MoodStore store;
+
+   public RootScreen(MoodStore store) {
+      this.store = store;
+   }
+
+   /** A state kept in the composer's slot, created with initial on first use. */
+   private static T.Y_2 state(T.p_2 composer, Object initial) {
+      Object value = composer.K();
+      if (value == T.l_2.a) {
+         value = T.d_2.K(initial, T.S_2.q);
+         composer.e0(value);
+      }
+      return (T.Y_2) value;
+   }
+
+   @Override
+   public final Object f(Object composerArg, Object changedArg) {
+      T.p_2 composer = (T.p_2) composerArg;
+      MoodStore store = this.store;
+      T.Y_2 done = state(composer, store.prefs.getBoolean("samouczek", false));
+      if (!((Boolean) done.getValue())) {
+         D.e_2 pager = (D.e_2) composer.K();
+         if (pager == null || (Object) pager == T.l_2.a) {
+            pager = new D.e_2(0, 3);
+            composer.e0(pager);
+         }
+         B3.a_2 finish = () -> {
+            store.prefs.edit().putBoolean("samouczek", true).apply();
+            done.setValue(Boolean.TRUE);
+            return o3.m_2.a;
+         };
+         List slides = List.of(
+               new TutorialSlide(BilingualText.pick("Codzienny wpis", "Daily entry"), BilingualText.pick("Zapisz nastrój, emocje, sen i czynniki dnia.", "Record your mood, emotions, sleep and the day's factors."), new s0.e_2("Edit")),
+               new TutorialSlide(BilingualText.pick("Kalendarz i wnioski", "Calendar and insights"), BilingualText.pick("Zobacz miesiąc i co wpływa na Twój nastrój.", "See the month and what affects your mood."), new s0.e_2("DateRange")),
+               new TutorialSlide(BilingualText.pick("Wsparcie", "Support"), BilingualText.pick("Ćwiczenie oddechowe i numer alarmowy 112 są zawsze pod ręką.", "A breathing exercise and the 112 emergency number are always at hand."), new s0.e_2("Favorite")));
+         new OnboardingSlidesScreen(pager, pager.j() == slides.size() - 1, finish, null, slides).f(composer, 0);
+         return o3.m_2.a;
+      }
+      T.Y_2 screen = state(composer, "dziennik");
+      T.Y_2 support = state(composer, "");
+      T.Y_2 day = state(composer, "dzis");
+      T.Y_2 date = state(composer, LocalDate.now());
+      T.Y_2 message = state(composer, "");
+      ScreenNavigator navigator = new ScreenNavigator(screen);
+      B3.c_2 kom = text -> {
+         message.setValue(String.valueOf(text));
+         return o3.m_2.a;
+      };
+      if (!((String) message.getValue()).isEmpty()) {
+         PermissionUtils.SectionTitle((String) message.getValue(), composer, 0);
+      }
+      String[][] tabs = {{"dziennik", "Dziennik"}, {"kalendarz", "Kalendarz"}, {"wnioski", "Wnioski"}, {"ustawienia", "Ustawienia"}};
+      for (String[] tab : tabs) {
+         composer.V(-1, tab[0]);
+         PermissionUtils.TextActionRow(tab[1], !tab[0].equals(screen.getValue()), () -> {
+            support.setValue("");
+            navigator.go(tab[0]);
+            return o3.m_2.a;
+         }, composer, 0);
+         composer.p(false);
+      }
+      EntryList entries = MoodStore.czytajWpisy((Map) ((StateHolder) store.store.state).getValue());
+      new SettingsScreenLambda(support, (String) screen.getValue(), navigator, store, entries, day, kom, date)
+            .c(new A.m0_2(16, 8, 16, 8), Boolean.FALSE, composer, 0);
+      return o3.m_2.a;
+   }
+}
