@@ -120,7 +120,7 @@ public final class TextConverter {
       if (loaded != null) {
          composer.U(4);
          // Restoring replaces the module's data with the backup's; the flag is cleared first.
-         PermissionUtils.TextActionRow(BilingualText.pick("Przywr\u00f3\u0107 dane z kopii", "Restore the backup's data"), true, new ScreenActionTask(() -> {
+         PermissionUtils.TextActionRow(BilingualText.pick("Przywr\u00f3\u0107 dane z kopii", "Restore the backup's data"), true, new ScreenActionTask((B3.a_2) () -> {
             source.restore(loaded.payload);
             show.g(BilingualText.pick("Dane przywr\u00f3cone", "Data restored"));
             return o3.m_2.a;

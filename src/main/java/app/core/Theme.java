@@ -1,0 +1,10 @@
+/*
+ * Colour theme choices; stored by name under "motyw".
+ */
+package app.core;
+
+public enum Theme {
+    SYSTEMOWY,
+    JASNY,
+    CIEMNY
+}
