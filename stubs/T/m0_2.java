@@ -3,4 +3,9 @@ package T;
 
 public final class m0_2 {
     public Object d;
+
+    /** updateScope(block): keeps the restart lambda in d. */
+    public void f(B3.e_2 block) {
+        d = block;
+    }
 }

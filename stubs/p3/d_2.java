@@ -4,7 +4,7 @@ package p3;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public class d_2 extends AbstractList<Object> implements RandomAccess {
+public class d_2<E> extends AbstractList<E> implements RandomAccess {
     private final Object[] items;
 
     public d_2(Object[] items) {
@@ -12,8 +12,8 @@ public class d_2 extends AbstractList<Object> implements RandomAccess {
     }
 
     @Override
-    public Object get(int index) {
-        return items[index];
+    @SuppressWarnings("unchecked") public E get(int index) {
+        return (E) items[index];
     }
 
     @Override

@@ -23,6 +23,11 @@ public final class ContentComposer implements B3.e_2 {
         this.flags = flags;
     }
 
+    /** Kind 2: the body of fillWidthSurface's card, which runs content. */
+    public ContentComposer(Object content, int kind) {
+        this(content, null, 0, 0, kind);
+    }
+
     @Override
     public final Object f(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
@@ -33,6 +38,10 @@ public final class ContentComposer implements B3.e_2 {
             case  0:
                 int chartFlags = T.d_2.V(this.flags | forceFlag);
                 DiaryScreens.MoodChart((ArrayList) this.first, (LocalDate) this.second, this.index, composer, chartFlags);
+                return unit;
+
+            case 2:
+                ((b0.a_2) this.first).f(composer, 0);
                 return unit;
 
             default:

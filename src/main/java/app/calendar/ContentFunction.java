@@ -7,14 +7,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Ponowne wywołanie {@link SettingsComposablesKt#labeledSelector} z zapamiętanymi argumentami. */
 public final class ContentFunction implements Function2 {
     public final String label;
 
-    public final Function1 callback;
+    public final B3.c_2 callback;
 
     public final String hint;
 
@@ -28,7 +27,7 @@ public final class ContentFunction implements Function2 {
 
     public final int fourth;
 
-    public ContentFunction(String label, Function1 callback, String hint, f0.o_2 modifier, int first, int second, int third, int fourth) {
+    public ContentFunction(String label, B3.c_2 callback, String hint, f0.o_2 modifier, int first, int second, int third, int fourth) {
         this.label = label;
         this.callback = callback;
         this.hint = hint;

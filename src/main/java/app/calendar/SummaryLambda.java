@@ -69,7 +69,7 @@ public final class SummaryLambda implements B3.f_2 {
                             if (!empty) {
                                 // Counts the entries with this mood; the overflow branch never runs in practice.
                                 for (MoodEntry moodEntry : (ArrayList<MoodEntry>) list) {
-                                    if (moodEntry.rating == moodOption.id && ++count < 0) {
+                                    if (moodEntry.rating == moodOption.value && ++count < 0) {
                                         p3.l_2.W();
                                         throw null;
                                     }
@@ -154,7 +154,7 @@ public final class SummaryLambda implements B3.f_2 {
                             } else {
                                 count = 0;
                                 for (MoodEntry moodEntry : (ArrayList<MoodEntry>) list) {
-                                    if (moodEntry.rating == moodOption.id && ++count < 0) {
+                                    if (moodEntry.rating == moodOption.value && ++count < 0) {
                                         p3.l_2.W();
                                         throw null;
                                     }
@@ -167,7 +167,7 @@ public final class SummaryLambda implements B3.f_2 {
                             if (count > 0) {
                                 A.t_2.a(androidx.compose.foundation.a_2.a(rowScope.a(modifier, count, true)
                                         .d(androidx.compose.foundation.layout.c_2.b),
-                                        DiaryScreens.moodColor(moodOption.id), m0.L_2.a_3), composer, 0);
+                                        DiaryScreens.moodColor(moodOption.value), m0.L_2.a_3), composer, 0);
                             }
                             composer.p(false);
                         }

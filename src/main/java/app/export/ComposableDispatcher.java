@@ -48,7 +48,7 @@ public final class ComposableDispatcher implements B3.e_2 {
          }
          default: {
             int flags = T.d_2.V(this.changed | 1);
-            DiaryScreens.RecentDaysRow((app.calendar.RecentDaysModel)this.value, composer, flags);
+            DiaryScreens.RecentDaysRow((app.calendar.EntryList)this.value, composer, flags);
             return o3.m_2.a;
          }
       }

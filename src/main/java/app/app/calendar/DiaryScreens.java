@@ -1294,6 +1294,11 @@ public abstract class DiaryScreens {
         }
     }
 
+    /** Same as dialNumber; ConsentFormLauncher calls it by this name. */
+    public static final void dialPhone(Context context, String number) {
+        dialNumber(context, number);
+    }
+
     /**
      * Looks up BilingualText.moodStyle(rating) and converts its argb value with m0.L_2.d; the chip
      * backgrounds and selected label colors in EntryScreen both depend on this value.
