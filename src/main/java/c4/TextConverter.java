@@ -37,17 +37,12 @@ import values.LazyValue;
 public final class TextConverter {
 
    /** A state kept in the composer's slot, created with initial on first use. */
-   private static T.Y_2 state(T.p_2 composer, Object initial) {
-      Object value = composer.K();
-      if (value == T.l_2.a) {
-         value = T.d_2.K(initial, T.S_2.q);
-         composer.e0(value);
-      }
-      return (T.Y_2) value;
+   public static T.Y_2 state(T.p_2 composer, Object initial) {
+      return (T.Y_2) remember(composer, () -> T.d_2.K(initial, T.S_2.q));
    }
 
    /** An object kept in the composer's slot, made on first use. */
-   private static Object remember(T.p_2 composer, B3.a_2 make) {
+   public static Object remember(T.p_2 composer, B3.a_2 make) {
       Object value = composer.K();
       if (value == T.l_2.a) {
          value = make.a();

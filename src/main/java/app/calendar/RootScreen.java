@@ -13,6 +13,7 @@ import java.util.Map;
 import app.export.OnboardingSlidesScreen;
 import app.export.ScreenNavigator;
 import app.export.TutorialSlide;
+import c4.TextConverter;
 import j4.PermissionUtils;
 import state.StateHolder;
 
@@ -23,27 +24,13 @@ public final class RootScreen implements B3.e_2 {
       this.store = store;
    }
 
-   /** A state kept in the composer's slot, created with initial on first use. */
-   private static T.Y_2 state(T.p_2 composer, Object initial) {
-      Object value = composer.K();
-      if (value == T.l_2.a) {
-         value = T.d_2.K(initial, T.S_2.q);
-         composer.e0(value);
-      }
-      return (T.Y_2) value;
-   }
-
    @Override
    public final Object f(Object composerArg, Object changedArg) {
       T.p_2 composer = (T.p_2) composerArg;
       MoodStore store = this.store;
-      T.Y_2 done = state(composer, store.prefs.getBoolean("samouczek", false));
+      T.Y_2 done = TextConverter.state(composer, store.prefs.getBoolean("samouczek", false));
       if (!((Boolean) done.getValue())) {
-         D.e_2 pager = (D.e_2) composer.K();
-         if (pager == null || (Object) pager == T.l_2.a) {
-            pager = new D.e_2(0, 3);
-            composer.e0(pager);
-         }
+         D.e_2 pager = (D.e_2) TextConverter.remember(composer, () -> new D.e_2(0, 3));
          B3.a_2 finish = () -> {
             store.prefs.edit().putBoolean("samouczek", true).apply();
             done.setValue(Boolean.TRUE);
@@ -56,11 +43,11 @@ public final class RootScreen implements B3.e_2 {
          new OnboardingSlidesScreen(pager, pager.j() == slides.size() - 1, finish, null, slides).f(composer, 0);
          return o3.m_2.a;
       }
-      T.Y_2 screen = state(composer, "dziennik");
-      T.Y_2 support = state(composer, "");
-      T.Y_2 day = state(composer, "dzis");
-      T.Y_2 date = state(composer, LocalDate.now());
-      T.Y_2 message = state(composer, "");
+      T.Y_2 screen = TextConverter.state(composer, "dziennik");
+      T.Y_2 support = TextConverter.state(composer, "");
+      T.Y_2 day = TextConverter.state(composer, "dzis");
+      T.Y_2 date = TextConverter.state(composer, LocalDate.now());
+      T.Y_2 message = TextConverter.state(composer, "");
       ScreenNavigator navigator = new ScreenNavigator(screen);
       B3.c_2 kom = text -> {
          message.setValue(String.valueOf(text));
