@@ -33,13 +33,17 @@ import pl.amkbit.nastroj.MainActivity;
 @RunWith(RobolectricTestRunner.class)
 public class AppSession {
     public static void main(String[] args) {
-        System.exit(JUnitCore.runClasses(AppSession.class).wasSuccessful() ? 0 : 1);
+        org.junit.runner.Result result = JUnitCore.runClasses(AppSession.class);
+        result.getFailures().forEach(f -> f.getException().printStackTrace());
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     private static final String HELP = "commands: show | tap TEXT | type N TEXT | back | alarm | intents | notifications | alarms | files | quit";
 
     @Test
     public void run() throws Exception {
+        // The user allows notifications when the reminder switch asks for them.
+        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.println(HELP);
         show(activity);
@@ -77,7 +81,8 @@ public class AppSession {
                     default: System.out.println(HELP); continue;
                 }
             } catch (RuntimeException e) {
-                System.out.println("error: " + e);
+                System.out.print("error: ");
+                e.printStackTrace(System.out);
             }
             show(activity);
         }
@@ -99,7 +104,11 @@ public class AppSession {
     }
 
     private static void show(Activity activity) {
-        ShadowLooper.idleMainLooper();
+        try {
+            ShadowLooper.idleMainLooper();
+        } catch (RuntimeException e) {
+            e.printStackTrace(System.out);
+        }
         System.out.println("----- screen -----");
         print(activity.getWindow().getDecorView(), new int[1]);
         System.out.println("------------------");

@@ -8,7 +8,7 @@ package app.calendar;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
-public final class ContentComposer implements B3.e_2 {
+public final class ContentComposer implements B3.e_2, B3.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -23,9 +23,17 @@ public final class ContentComposer implements B3.e_2 {
         this.flags = flags;
     }
 
-    /** Kind 2: the body of fillWidthSurface's card, which runs content. */
+    /**
+     * Kind 1 over the store: the settings screen's header, its reminder settings. Kind 2: the body
+     * of fillWidthSurface's card, which runs content in the card's column scope.
+     */
     public ContentComposer(Object content, int kind) {
         this(content, null, 0, 0, kind);
+    }
+
+    @Override
+    public final Object d(Object scope, Object composer, Object changed) {
+        return this.kind == 2 ? ((b0.a_2) this.first).d(scope, composer, changed) : f(composer, changed);
     }
 
     @Override
@@ -40,11 +48,11 @@ public final class ContentComposer implements B3.e_2 {
                 DiaryScreens.MoodChart((ArrayList) this.first, (LocalDate) this.second, this.index, composer, chartFlags);
                 return unit;
 
-            case 2:
-                ((b0.a_2) this.first).f(composer, 0);
-                return unit;
-
             default:
+                if (this.first instanceof MoodStore) {
+                    DiaryScreens.ReminderSettings((MoodStore) this.first, composer, 0);
+                    return unit;
+                }
                 // Here index and flags swap roles: index is the value combined with forceFlag and
                 // passed through T.d_2.V, while flags goes through unchanged as the last argument.
                 int surfaceFlags = T.d_2.V(this.index | forceFlag);

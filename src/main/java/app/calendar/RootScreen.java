@@ -30,6 +30,7 @@ public final class RootScreen implements B3.e_2 {
       MoodStore store = this.store;
       T.Y_2 done = TextConverter.state(composer, store.prefs.getBoolean("samouczek", false));
       if (!((Boolean) done.getValue())) {
+         composer.U(1);
          D.e_2 pager = (D.e_2) TextConverter.remember(composer, () -> new D.e_2(0, 3));
          B3.a_2 finish = () -> {
             store.prefs.edit().putBoolean("samouczek", true).apply();
@@ -41,8 +42,10 @@ public final class RootScreen implements B3.e_2 {
                new TutorialSlide(BilingualText.pick("Kalendarz i wnioski", "Calendar and insights"), BilingualText.pick("Zobacz miesiąc i co wpływa na Twój nastrój.", "See the month and what affects your mood."), new s0.e_2("DateRange")),
                new TutorialSlide(BilingualText.pick("Wsparcie", "Support"), BilingualText.pick("Ćwiczenie oddechowe i numer alarmowy 112 są zawsze pod ręką.", "A breathing exercise and the 112 emergency number are always at hand."), new s0.e_2("Favorite")));
          new OnboardingSlidesScreen(pager, pager.j() == slides.size() - 1, finish, null, slides).f(composer, 0);
+         composer.s();
          return o3.m_2.a;
       }
+      composer.U(2);
       T.Y_2 screen = TextConverter.state(composer, "dziennik");
       T.Y_2 support = TextConverter.state(composer, "");
       T.Y_2 day = TextConverter.state(composer, "dzis");
@@ -69,6 +72,7 @@ public final class RootScreen implements B3.e_2 {
       EntryList entries = MoodStore.czytajWpisy((Map) ((StateHolder) store.store.state).getValue());
       new SettingsScreenLambda(support, (String) screen.getValue(), navigator, store, entries, day, kom, date)
             .c(new A.m0_2(16, 8, 16, 8), Boolean.FALSE, composer, 0);
+      composer.s();
       return o3.m_2.a;
    }
 }
