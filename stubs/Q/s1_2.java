@@ -22,7 +22,7 @@ public final class s1_2 {
         }
         box.setClickable(true);
         box.setEnabled(enabled);
-        box.setOnClickListener(x -> i2_2.click(onClick));
+        if (enabled) box.setOnClickListener(x -> i2_2.click(onClick));
         c.beginView(box, i2_2.mod(modifier));
         b0.a_2.call(content, A.u0_2.a, null, composer);
         c.endView();

@@ -48,7 +48,16 @@ public final class a_2 implements B3.e_2, B3.f_2, B3.g_2, kotlin.jvm.functions.F
     public static Object call(Object lambda, Object scope, Object index, Object composer) {
         Integer zero = 0;
         if (lambda == null) return kotlin.Unit.INSTANCE;
-        if (lambda instanceof a_2) return call(((a_2) lambda).lambda, scope, index, composer);
+        if (lambda instanceof a_2) {
+            // Like Compose, each composable lambda runs in its own group, so its slots never shift another's.
+            T.p_2 c = (T.p_2) composer;
+            c.W(((a_2) lambda).key);
+            try {
+                return call(((a_2) lambda).lambda, scope, index, composer);
+            } finally {
+                c.t();
+            }
+        }
         if (lambda instanceof B3.g_2) return ((B3.g_2) lambda).c(scope, (Comparable) (index == null ? zero : index), composer, zero);
         if (lambda instanceof B3.f_2) return ((B3.f_2) lambda).d(scope, composer, zero);
         if (lambda instanceof B3.e_2) return ((B3.e_2) lambda).f(composer, zero);

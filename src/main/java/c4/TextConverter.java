@@ -62,6 +62,7 @@ public final class TextConverter {
       T.Y_2 fileName = state(composer, "");
       T.Y_2 result = state(composer, null);
       T.Y_2 contactShown = state(composer, Boolean.FALSE);
+      T.Y_2 confirm = state(composer, Boolean.FALSE);
       B3.c_2 show = text -> {
          message.setValue(String.valueOf(text));
          return o3.m_2.a;
@@ -114,12 +115,19 @@ public final class TextConverter {
       Success loaded = (Success) result.getValue();
       if (loaded != null) {
          composer.U(4);
-         // Restoring replaces the module's data with the backup's; the flag is cleared first.
-         PermissionUtils.TextActionRow(BilingualText.pick("Przywr\u00f3\u0107 dane z kopii", "Restore the backup's data"), true, new ScreenActionTask((B3.a_2) () -> {
-            source.restore(loaded.payload);
-            show.g(BilingualText.pick("Dane przywr\u00f3cone", "Data restored"));
+         PermissionUtils.TextActionRow(BilingualText.pick("Przywr\u00f3\u0107 dane z kopii", "Restore the backup's data"), true, () -> {
+            confirm.setValue(Boolean.TRUE);
             return o3.m_2.a;
-         }, 5, result), composer, 0);
+         }, composer, 0);
+         if ((Boolean) confirm.getValue()) {
+            // Restoring replaces the module's data with the backup's; the question is closed first.
+            PermissionUtils.TextActionRow(BilingualText.pick("Zast\u0105pi\u0107 obecne dane? Tak", "Replace the current data? Yes"), true, new ScreenActionTask((B3.a_2) () -> {
+               source.restore(loaded.payload);
+               result.setValue(null);
+               show.g(BilingualText.pick("Dane przywr\u00f3cone", "Data restored"));
+               return o3.m_2.a;
+            }, 5, confirm), composer, 0);
+         }
          composer.p(false);
       }
 

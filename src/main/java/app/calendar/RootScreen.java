@@ -48,7 +48,6 @@ public final class RootScreen implements B3.e_2 {
       composer.U(2);
       T.Y_2 screen = TextConverter.state(composer, "dziennik");
       T.Y_2 support = TextConverter.state(composer, "");
-      T.Y_2 day = TextConverter.state(composer, "dzis");
       T.Y_2 date = TextConverter.state(composer, LocalDate.now());
       T.Y_2 message = TextConverter.state(composer, "");
       ScreenNavigator navigator = new ScreenNavigator(screen);
@@ -70,7 +69,7 @@ public final class RootScreen implements B3.e_2 {
          composer.p(false);
       }
       EntryList entries = MoodStore.czytajWpisy((Map) ((StateHolder) store.store.state).getValue());
-      new SettingsScreenLambda(support, (String) screen.getValue(), navigator, store, entries, day, kom, date)
+      new SettingsScreenLambda(support, (String) screen.getValue(), navigator, store, entries, screen, kom, date)
             .c(new A.m0_2(16, 8, 16, 8), Boolean.FALSE, composer, 0);
       composer.s();
       return o3.m_2.a;
