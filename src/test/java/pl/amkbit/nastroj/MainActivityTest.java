@@ -274,4 +274,25 @@ public class MainActivityTest {
         tap("Replace the current data? Yes");
         assertEquals(1, entries().entries.size());
     }
+
+    private String load(String name, String content) throws Exception {
+        if (content != null) Files.write(new File(app.getFilesDir(), name).toPath(), content.getBytes("UTF-8"));
+        type(0, name);
+        tap("Load a backup");
+        assertFalse(screen().contains("Restore the backup's data"));
+        return screen();
+    }
+
+    @Test
+    public void importRejectsWhatIsNotAValidBackupOfThisApp() throws Exception {
+        start(true);
+        tap("Ustawienia");
+        assertTrue(load("a.json", "{}").contains("Nie udało się odczytać kopii: to nie jest kopia"));
+        assertTrue(load("b.json", "nie json").contains("Nie udało się odczytać kopii: Value nie"));
+        assertTrue(load("c.json", null).contains("Nie udało się odczytać kopii: End of input"));
+        assertTrue(load("d.json", "{\"amkbit_kopia\":1,\"pakiet\":\"pl.inna\",\"aplikacja\":\"Inna\"}").contains("To kopia innej aplikacji: Inna"));
+        String ours = "{\"amkbit_kopia\":1,\"pakiet\":\"pl.amkbit.nastroj\",\"dane\":{},";
+        assertTrue(load("e.json", ours + "\"schemat\":2}").contains("Ta wersja kopii nie jest obsługiwana"));
+        assertTrue(load("f.json", ours + "\"schemat\":1,\"sha256\":\"00\"}").contains("Suma kontrolna kopii się nie zgadza"));
+    }
 }
