@@ -165,6 +165,8 @@ public class MainActivityTest {
         assertNotNull(entries().getEntriesByDate().get(yesterday.toString()));
         tap(">");
         assertTrue(screen().contains("Today"));
+        tap(">");
+        assertTrue("no moving past today", screen().contains("Today"));
     }
 
     @Test
@@ -294,5 +296,43 @@ public class MainActivityTest {
         String ours = "{\"amkbit_kopia\":1,\"pakiet\":\"pl.amkbit.nastroj\",\"dane\":{},";
         assertTrue(load("e.json", ours + "\"schemat\":2}").contains("Ta wersja kopii nie jest obsługiwana"));
         assertTrue(load("f.json", ours + "\"schemat\":1,\"sha256\":\"00\"}").contains("Suma kontrolna kopii się nie zgadza"));
+    }
+
+    private static void save(MoodStore store, int daysAgo, int rating, float sleep, String... factors) {
+        store.saveEntry(new app.calendar.MoodEntry(LocalDate.now().minusDays(daysAgo).toString(), rating, List.of(), sleep, 3, List.of(factors), "", ""));
+    }
+
+    @Test
+    public void insightsWeighFactorsOverTheChosenRange() {
+        MoodStore store = new MoodStore(app, null);
+        save(store, 0, 5, 8f, "Ruch");
+        save(store, 1, 4, 8f, "Ruch");
+        save(store, 2, 2, 5f);
+        save(store, 40, 1, 5f);
+        start(true);
+        tap("Wnioski");
+        tap("30 d");
+        String shown = screen();
+        assertTrue(shown, shown.contains("Ruch\n+2.5"));
+        assertTrue("sleep always looks 90 days back", shown.contains("< 6 h: 1.5 · ≥ 7 h: 4.5"));
+        tap("90 d");
+        shown = screen();
+        assertTrue(shown, shown.contains("Ruch\n+3.0"));
+    }
+
+    @Test
+    public void supportBannerNeedsThreeLowDaysAmongTheLastFive() {
+        MoodStore store = new MoodStore(app, null);
+        for (int day = 6; day <= 8; day++) save(store, day, 1, 0f);
+        for (int day = 1; day <= 5; day++) save(store, day, 4, 0f);
+        start(true);
+        assertFalse("low days older than the last five", screen().contains("Tough days lately"));
+        save(store, 0, 2, 0f);
+        save(store, 1, 2, 0f);
+        save(store, 2, 1, 0f);
+        controller.destroy();
+        start(true);
+        tap("Tough days lately");
+        assertTrue(screen().contains("Call 112"));
     }
 }
