@@ -121,7 +121,7 @@ public class AppSession {
         } else if (v instanceof CompoundButton) {
             System.out.println("[" + (((CompoundButton) v).isChecked() ? "x" : " ") + "] " + ((CompoundButton) v).getText());
         } else if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
-            System.out.println((clickable(v) ? "* " : "  ") + ((TextView) v).getText());
+            System.out.println((clickable(v) ? "* " : "  ") + ((TextView) v).getText() + (v.isSelected() ? "  (selected)" : ""));
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) print(((ViewGroup) v).getChildAt(i), field);
