@@ -9,7 +9,6 @@ public final class k {
     public static void b(Object localeManager, LocaleList locales) {
         ((LocaleManager) localeManager).setApplicationLocales(locales);
         // A device then restarts the app's activities in that language; this host applies it in place.
-        LocaleList.setDefault(locales.isEmpty() ? android.content.res.Resources.getSystem().getConfiguration().getLocales() : locales);
-        T.p_2.invalidateAll();
+        n_2.apply(locales);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AppCompatDelegate's static app-locale part (minified j.n_2): finds the LocaleManager and, before API 33, applies the requested locales to the app.
+// Stand-in for AppCompatDelegate's static app-locale part (minified j.n_2): finds the LocaleManager and applies the requested locales to the app (before API 33 itself, from API 33 after the LocaleManager call).
 package j;
 
 import android.app.ActivityThread;
@@ -21,15 +21,25 @@ public abstract class n_2 {
         return app == null ? null : app.getSystemService("locale");
     }
 
-    /** applyLocalesToActiveDelegates: an empty list follows the system locales. */
+    /** applyLocalesToActiveDelegates. */
     public static void a() {
+        apply(n_3.a.a);
+    }
+
+    /**
+     * Makes the requested locales (empty: the system's) the app's, as a device does when it restarts
+     * the activities in that language, and redraws the screens in place.
+     */
+    static void apply(LocaleList requested) {
         Application app = ActivityThread.currentApplication();
-        LocaleList list = n_3.a.a.isEmpty() ? Resources.getSystem().getConfiguration().getLocales() : n_3.a.a;
+        LocaleList list = requested.isEmpty() ? Resources.getSystem().getConfiguration().getLocales() : requested;
         LocaleList.setDefault(list);
-        if (app == null) return;
-        Resources res = app.getResources();
-        Configuration config = new Configuration(res.getConfiguration());
-        config.setLocales(list);
-        res.updateConfiguration(config, res.getDisplayMetrics());
+        if (app != null) {
+            Resources res = app.getResources();
+            Configuration config = new Configuration(res.getConfiguration());
+            config.setLocales(list);
+            res.updateConfiguration(config, res.getDisplayMetrics());
+        }
+        T.p_2.invalidateAll();
     }
 }
