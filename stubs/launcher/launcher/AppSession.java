@@ -38,7 +38,7 @@ public class AppSession {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    private static final String HELP = "commands: show | tap TEXT | type N TEXT | back | alarm | intents | notifications | alarms | files | quit";
+    private static final String HELP = "commands: show | tap TEXT | type N TEXT | back | wait SECONDS | alarm | intents | notifications | alarms | files | quit";
 
     @Test
     public void run() throws Exception {
@@ -58,6 +58,8 @@ public class AppSession {
                     case "type": fields(activity.getWindow().getDecorView(), new ArrayList<>())
                             .get(Integer.parseInt(words[1])).setText(words.length > 2 ? words[2] : ""); break;
                     case "back": activity.onBackPressed(); break;
+                    // Lets time pass on the app's clock, running what falls due (delays, ticks).
+                    case "wait": ShadowLooper.idleMainLooper(Long.parseLong(words[1]), java.util.concurrent.TimeUnit.SECONDS); break;
                     case "alarm": fireAlarm(activity); break;
                     case "intents":
                         for (Intent i; (i = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
