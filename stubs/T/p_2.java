@@ -63,6 +63,13 @@ public class p_2 {
         c.compose();
     }
 
+    /** The contexts (activities) of the hosts. */
+    public static ArrayList<Context> contexts() {
+        ArrayList<Context> out = new ArrayList<>();
+        synchronized (hosts) { for (p_2 c : hosts) out.add(c.ctx); }
+        return out;
+    }
+
     /** Schedules (coalesced, on the main Looper) a new pass of every host. */
     public static void invalidateAll() {
         ArrayList<p_2> copy;

@@ -3,9 +3,11 @@ package j;
 
 import android.app.ActivityThread;
 import android.app.Application;
+import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.LocaleList;
+import java.util.ArrayList;
 
 public abstract class n_2 {
     /** sSerialExecutor. */
@@ -27,15 +29,17 @@ public abstract class n_2 {
     }
 
     /**
-     * Makes the requested locales (empty: the system's) the app's, as a device does when it restarts
-     * the activities in that language, and redraws the screens in place.
+     * Makes the requested locales (empty: the system's) the app's and its activities', as a device does
+     * when it restarts the activities in that language, and redraws the screens in place.
      */
     static void apply(LocaleList requested) {
         Application app = ActivityThread.currentApplication();
         LocaleList list = requested.isEmpty() ? Resources.getSystem().getConfiguration().getLocales() : requested;
         LocaleList.setDefault(list);
-        if (app != null) {
-            Resources res = app.getResources();
+        ArrayList<Context> contexts = T.p_2.contexts();
+        if (app != null) contexts.add(app);
+        for (Context ctx : contexts) {
+            Resources res = ctx.getResources();
             Configuration config = new Configuration(res.getConfiguration());
             config.setLocales(list);
             res.updateConfiguration(config, res.getDisplayMetrics());

@@ -88,9 +88,10 @@ public final class TextConverter {
          theme.setValue(chosen);
          return o3.m_2.a;
       };
+      String[][] themeNames = {{"Systemowy", "System"}, {"Jasny", "Light"}, {"Ciemny", "Dark"}};
       for (Theme each : Theme.values()) {
          composer.V(2, each);
-         PermissionUtils.TextActionRow(each.name(), each != theme.getValue(), new ReportExporter(themeStore, each, onTheme, 0), composer, 0);
+         PermissionUtils.TextActionRow(BilingualText.pick(themeNames[each.ordinal()][0], themeNames[each.ordinal()][1]), each != theme.getValue(), new ReportExporter(themeStore, each, onTheme, 0), composer, 0);
          composer.p(false);
       }
 

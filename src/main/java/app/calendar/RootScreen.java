@@ -58,10 +58,10 @@ public final class RootScreen implements B3.e_2 {
       if (!((String) message.getValue()).isEmpty()) {
          PermissionUtils.SectionTitle((String) message.getValue(), composer, 0);
       }
-      String[][] tabs = {{"dziennik", "Dziennik"}, {"kalendarz", "Kalendarz"}, {"wnioski", "Wnioski"}, {"ustawienia", "Ustawienia"}};
+      String[][] tabs = {{"dziennik", "Dziennik", "Diary"}, {"kalendarz", "Kalendarz", "Calendar"}, {"wnioski", "Wnioski", "Insights"}, {"ustawienia", "Ustawienia", "Settings"}};
       for (String[] tab : tabs) {
          composer.V(-1, tab[0]);
-         PermissionUtils.TextActionRow(tab[1], !tab[0].equals(screen.getValue()), () -> {
+         PermissionUtils.TextActionRow(BilingualText.pick(tab[1], tab[2]), !tab[0].equals(screen.getValue()), () -> {
             support.setValue("");
             navigator.go(tab[0]);
             return o3.m_2.a;

@@ -121,9 +121,9 @@ public class MainActivityTest {
     @Test
     public void onboardingEndsInTheDiaryAndIsNotShownAgain() {
         start(false);
-        tap("Dalej");
-        tap("Dalej");
-        tap("Zaczynamy");
+        tap("Next");
+        tap("Next");
+        tap("Get started");
         assertTrue(app.getSharedPreferences("nastroj", Context.MODE_PRIVATE).getBoolean("samouczek", false));
         assertTrue(screen().contains("How do you feel?"));
     }
@@ -174,7 +174,7 @@ public class MainActivityTest {
         start(true);
         tap("Good");
         tap("Save");
-        tap("Kalendarz");
+        tap("Calendar");
         assertTrue(screen().contains("This month: 1"));
         tap("Good");
         assertTrue(screen().contains("How do you feel?"));
@@ -183,12 +183,12 @@ public class MainActivityTest {
     @Test
     public void insightsNeedDataThenShowFactorsAndExportAPdf() throws Exception {
         start(true);
-        tap("Wnioski");
+        tap("Insights");
         assertTrue(screen().contains("Not enough data"));
-        tap("Ustawienia");
+        tap("Settings");
         tap("Load sample data");
         assertEquals(38, entries().entries.size());
-        tap("Wnioski");
+        tap("Insights");
         String shown = screen();
         assertTrue(shown.contains("What affects your mood"));
         assertTrue(shown.contains("Top emotions"));
@@ -204,7 +204,7 @@ public class MainActivityTest {
     @Test
     public void supportDialsTheEmergencyNumber() {
         start(true);
-        tap("Ustawienia");
+        tap("Settings");
         tap("Breathing & support");
         tap("Start");
         assertTrue(screen().contains("Breathe in"));
@@ -217,7 +217,7 @@ public class MainActivityTest {
     @Test
     public void reminderIsScheduledAndPostedOnlyWithoutTodaysEntry() throws Exception {
         start(true);
-        tap("Ustawienia");
+        tap("Settings");
         tap("8:00");
         ShadowAlarmManager alarms = Shadows.shadowOf(app.getSystemService(AlarmManager.class));
         ShadowAlarmManager.ScheduledAlarm next = alarms.peekNextScheduledAlarm();
@@ -230,7 +230,7 @@ public class MainActivityTest {
 
         notifications.cancelAll();
         app.getSharedPreferences("nastroj", Context.MODE_PRIVATE).edit().remove("przyp_dzien").commit();
-        tap("Dziennik");
+        tap("Diary");
         tap("Good");
         tap("Save");
         alarms.fireAlarm(alarms.peekNextScheduledAlarm());
@@ -241,8 +241,8 @@ public class MainActivityTest {
     @Test
     public void settingsChangeThemeLanguageAndOpenLinks() {
         start(true);
-        tap("Ustawienia");
-        tap("CIEMNY");
+        tap("Settings");
+        tap("Dark");
         assertEquals(Theme.CIEMNY, new ThemeStore(app).get());
         tap("Contact");
         assertEquals(Intent.ACTION_VIEW, nextIntent().getAction());
@@ -251,7 +251,8 @@ public class MainActivityTest {
         tap("Privacy options");
         tap("Ads");
         tap("Polski");
-        assertTrue(screen().contains("Język"));
+        String shown = screen();
+        assertTrue(shown, shown.contains("Język\n") && shown.contains("Ustawienia\n") && shown.contains("Ciemny\n"));
         tap("Wróć do dziennika");
         assertTrue(screen().contains("Jak się czujesz?"));
     }
@@ -261,15 +262,15 @@ public class MainActivityTest {
         start(true);
         tap("Good");
         tap("Save");
-        tap("Ustawienia");
+        tap("Settings");
         tap("Save a backup");
         String name = null;
         for (String line : screen().split("\n")) if (line.startsWith("Backup saved: ")) name = line.substring(14);
         assertNotNull(name);
-        tap("Dziennik");
+        tap("Diary");
         tap("Delete entry");
         assertTrue(entries().entries.isEmpty());
-        tap("Ustawienia");
+        tap("Settings");
         type(0, name);
         tap("Load a backup");
         tap("Restore the backup's data");
@@ -288,14 +289,17 @@ public class MainActivityTest {
     @Test
     public void importRejectsWhatIsNotAValidBackupOfThisApp() throws Exception {
         start(true);
-        tap("Ustawienia");
-        assertTrue(load("a.json", "{}").contains("Nie udało się odczytać kopii: to nie jest kopia"));
-        assertTrue(load("b.json", "nie json").contains("Nie udało się odczytać kopii: Value nie"));
-        assertTrue(load("c.json", null).contains("Nie udało się odczytać kopii: End of input"));
-        assertTrue(load("d.json", "{\"amkbit_kopia\":1,\"pakiet\":\"pl.inna\",\"aplikacja\":\"Inna\"}").contains("To kopia innej aplikacji: Inna"));
+        tap("Settings");
+        assertTrue(load("a.json", "{}").contains("Could not read the backup: to nie jest kopia"));
+        assertTrue(load("b.json", "nie json").contains("Could not read the backup: Value nie"));
+        assertTrue(load("c.json", null).contains("Could not read the backup: End of input"));
+        assertTrue(load("d.json", "{\"amkbit_kopia\":1,\"pakiet\":\"pl.inna\",\"aplikacja\":\"Inna\"}").contains("This is a backup of another app: Inna"));
         String ours = "{\"amkbit_kopia\":1,\"pakiet\":\"pl.amkbit.nastroj\",\"dane\":{},";
-        assertTrue(load("e.json", ours + "\"schemat\":2}").contains("Ta wersja kopii nie jest obsługiwana"));
-        assertTrue(load("f.json", ours + "\"schemat\":1,\"sha256\":\"00\"}").contains("Suma kontrolna kopii się nie zgadza"));
+        assertTrue(load("e.json", ours + "\"schemat\":2}").contains("This backup version is not supported"));
+        assertTrue(load("f.json", ours + "\"schemat\":1,\"sha256\":\"00\"}").contains("The backup checksum does not match"));
+        tap("Polski");
+        tap("Wczytaj kopię");
+        assertTrue(screen().contains("Suma kontrolna kopii się nie zgadza"));
     }
 
     private static void save(MoodStore store, int daysAgo, int rating, float sleep, String... factors) {
@@ -310,7 +314,7 @@ public class MainActivityTest {
         save(store, 2, 2, 5f);
         save(store, 40, 1, 5f);
         start(true);
-        tap("Wnioski");
+        tap("Insights");
         tap("30 d");
         String shown = screen();
         assertTrue(shown, shown.contains("Ruch\n+2.5"));
