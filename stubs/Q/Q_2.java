@@ -18,8 +18,9 @@ public final class Q_2 {
         chip.setPadding(h, v, h, v);
         GradientDrawable bg = new GradientDrawable();
         bg.setCornerRadius(i2_2.px(c.ctx, 8));
-        bg.setColor(selected ? 0xffe8def8 : 0x00ffffff);
-        bg.setStroke(i2_2.px(c.ctx, 1), selected ? 0xffe8def8 : 0xff79747e);
+        int fill = m0.L_2.toArgb(i2_2.scheme(c).secondaryContainer);
+        bg.setColor(selected ? fill : 0x00ffffff);
+        bg.setStroke(i2_2.px(c.ctx, 1), selected ? fill : m0.L_2.toArgb(i2_2.scheme(c).outline));
         chip.setBackground(bg);
         chip.setSelected(selected);
         chip.setClickable(true);

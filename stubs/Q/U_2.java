@@ -2,5 +2,5 @@
 package Q;
 
 public final class U_2 {
-    public static final T.Q0_2 a = b0.f_2.local(new S_2());
+    public static final T.Q0_2 a = b0.f_2.local(S_2.LIGHT);
 }

@@ -22,6 +22,7 @@ public final class e1_2 {
         if (label != null) b0.a_2.call(label, null, null, composer);
         EditText edit = new EditText(c.ctx);
         edit.setText(value == null ? "" : value);
+        i2_2.defaultColor(edit, c);
         edit.setSingleLine(singleLine);
         if (!singleLine && minLines > 0) edit.setMinLines(minLines);
         edit.addTextChangedListener(new TextWatcher() {

@@ -2,6 +2,7 @@
 package Q;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.util.TypedValue;
 import android.widget.TextView;
 import androidx.compose.ui.text.TextStyle;
@@ -17,6 +18,17 @@ public final class i2_2 {
 
     public static int px(Context ctx, float dp) {
         return Math.round(dp * ctx.getResources().getDisplayMetrics().density);
+    }
+
+    /** The provided colour scheme (LocalColorScheme): the light one unless the root provides another. */
+    public static S_2 scheme(T.p_2 c) {
+        return (S_2) c.k(U_2.a);
+    }
+
+    /** Colour of text that names none: the scheme's onBackground, faded (38 %) when disabled. */
+    public static void defaultColor(TextView v, T.p_2 c) {
+        int on = m0.L_2.toArgb(scheme(c).onBackground);
+        v.setTextColor(new ColorStateList(new int[][] {{-android.R.attr.state_enabled}, {}}, new int[] {(on & 0xffffff) | 0x61000000, on}));
     }
 
     /** Runs a B3.a_2 / kotlin Function0 click callback. */
@@ -40,7 +52,7 @@ public final class i2_2 {
         T.p_2 c = cp(composer);
         TextView v = new TextView(c.ctx);
         v.setText(text);
-        if (color != 0L) v.setTextColor(m0.L_2.toArgb(color));
+        if (color != 0L) v.setTextColor(m0.L_2.toArgb(color)); else defaultColor(v, c);
         float size = E3.a_2.sp(fontSize);
         if (size == 0f && style != null) size = style.fontSize;
         if (size > 0f) v.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);

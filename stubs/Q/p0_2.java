@@ -9,7 +9,7 @@ public final class p0_2 {
         T.p_2 c = i2_2.cp(composer);
         TextView v = new TextView(c.ctx);
         v.setText(icon == null ? "" : icon.a);
-        if (tint != 0L) v.setTextColor(m0.L_2.toArgb(tint));
+        if (tint != 0L) v.setTextColor(m0.L_2.toArgb(tint)); else i2_2.defaultColor(v, c);
         v.setContentDescription(contentDescription);
         c.addView(v, i2_2.mod(modifier));
     }

@@ -32,13 +32,13 @@ public final class s1_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, default). */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
                          Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer, 0xffe8def8, 0);
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer, m0.L_2.toArgb(i2_2.scheme(i2_2.cp(composer)).secondaryContainer), 0);
     }
 
     /** OutlinedButton(...), same parameters as b. */
     public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
                          Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer, 0, 0xff79747e);
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer, 0, m0.L_2.toArgb(i2_2.scheme(i2_2.cp(composer)).outline));
     }
 
     /** TextButton(...), same parameters as b. */
@@ -60,7 +60,7 @@ public final class s1_2 {
         card.setOrientation(LinearLayout.VERTICAL);
         GradientDrawable bg = new GradientDrawable();
         bg.setCornerRadius(i2_2.px(c.ctx, 12));
-        bg.setColor(0xfff3edf7);
+        bg.setColor(m0.L_2.toArgb(i2_2.scheme(c).surfaceContainer));
         card.setBackground(bg);
         c.beginView(card, i2_2.mod(modifier));
         b0.a_2.call(content, b0.a_2.scope(A.D_2.class), null, composer);

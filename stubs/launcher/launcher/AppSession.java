@@ -38,7 +38,7 @@ public class AppSession {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    private static final String HELP = "commands: show | tap TEXT | type N TEXT | back | wait SECONDS | alarm | intents | notifications | alarms | files | quit";
+    private static final String HELP = "commands: show | tap TEXT | type N TEXT | back | wait SECONDS | colors | alarm | intents | notifications | alarms | files | quit";
 
     @Test
     public void run() throws Exception {
@@ -61,6 +61,11 @@ public class AppSession {
                     // Lets time pass on the app's clock, running what falls due (delays, ticks).
                     case "wait": ShadowLooper.idleMainLooper(Long.parseLong(words[1]), java.util.concurrent.TimeUnit.SECONDS); break;
                     case "alarm": fireAlarm(activity); break;
+                    case "colors":
+                        View screen = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+                        System.out.printf("background #%08X%n", ((android.graphics.drawable.ColorDrawable) screen.getBackground()).getColor());
+                        colors(screen);
+                        continue;
                     case "intents":
                         for (Intent i; (i = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
                             System.out.println("intent: " + i + " " + i.getExtras());
@@ -127,6 +132,16 @@ public class AppSession {
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) print(((ViewGroup) v).getChildAt(i), field);
+        }
+    }
+
+    private static void colors(View v) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            System.out.printf("#%08X %s%n", ((TextView) v).getCurrentTextColor(), ((TextView) v).getText());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) colors(((ViewGroup) v).getChildAt(i));
         }
     }
 

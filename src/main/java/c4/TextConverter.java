@@ -29,6 +29,7 @@ import app.export.ReportExporter;
 import app.export.ScreenActionTask;
 import app.export.ScreenNavigator;
 import app.calendar.BilingualText;
+import app.calendar.RootScreen;
 import j4.PermissionUtils;
 import pl.amkbit.nastroj.R;
 import resources.TextResource;
@@ -58,7 +59,7 @@ public final class TextConverter {
       k4.AppConfig config = new k4.AppConfig(ctx.getString(R.string.app_name), module.packageName, "1.0", "https://amkbit.pl", Build.MODEL);
       ThemeStore themeStore = new ThemeStore(ctx);
       T.Y_2 message = state(composer, "");
-      T.Y_2 theme = state(composer, themeStore.get());
+      T.Y_2 theme = (T.Y_2) composer.k(RootScreen.THEME);
       T.Y_2 fileName = state(composer, "");
       T.Y_2 result = state(composer, null);
       T.Y_2 contactShown = state(composer, Boolean.FALSE);

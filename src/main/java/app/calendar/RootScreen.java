@@ -3,13 +3,19 @@
  * preferences, it shows the three onboarding slides; finishing or skipping them sets the flag.
  * Then it shows the last message from the screens (kom), a navigation row whose buttons set the
  * screen through ScreenNavigator, and SettingsScreenLambda, which picks the screen to show.
+ * It holds the chosen theme (THEME, which the settings screen's theme rows set) and provides its
+ * colour scheme: CIEMNY dark, JASNY light, SYSTEMOWY after the configuration's night mode.
  */
 package app.calendar;
+
+import android.content.res.Configuration;
 
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 
+import app.core.Theme;
+import app.core.ThemeStore;
 import app.export.OnboardingSlidesScreen;
 import app.export.ScreenNavigator;
 import app.export.TutorialSlide;
@@ -18,6 +24,9 @@ import j4.PermissionUtils;
 import state.StateHolder;
 
 public final class RootScreen implements B3.e_2 {
+   /** The theme state, provided to the screens below the root. */
+   public static final T.Q0_2 THEME = b0.f_2.local(null);
+
    public final MoodStore store;
 
    public RootScreen(MoodStore store) {
@@ -28,6 +37,10 @@ public final class RootScreen implements B3.e_2 {
    public final Object f(Object composerArg, Object changedArg) {
       T.p_2 composer = (T.p_2) composerArg;
       MoodStore store = this.store;
+      T.Y_2 theme = TextConverter.state(composer, new ThemeStore(composer.ctx).get());
+      boolean night = (composer.ctx.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+      composer.locals.put(THEME, theme);
+      composer.locals.put(Q.U_2.a, theme.getValue() == Theme.CIEMNY || theme.getValue() == Theme.SYSTEMOWY && night ? Q.S_2.DARK : Q.S_2.LIGHT);
       T.Y_2 done = TextConverter.state(composer, store.prefs.getBoolean("samouczek", false));
       if (!((Boolean) done.getValue())) {
          composer.U(1);

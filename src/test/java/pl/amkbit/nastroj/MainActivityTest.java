@@ -239,11 +239,9 @@ public class MainActivityTest {
     }
 
     @Test
-    public void settingsChangeThemeLanguageAndOpenLinks() {
+    public void settingsChangeLanguageAndOpenLinks() {
         start(true);
         tap("Settings");
-        tap("Dark");
-        assertEquals(Theme.CIEMNY, new ThemeStore(app).get());
         tap("Contact");
         assertEquals(Intent.ACTION_VIEW, nextIntent().getAction());
         tap("Privacy policy");
@@ -255,6 +253,31 @@ public class MainActivityTest {
         assertTrue(shown, shown.contains("Język\n") && shown.contains("Ustawienia\n") && shown.contains("Ciemny\n"));
         tap("Wróć do dziennika");
         assertTrue(screen().contains("Jak się czujesz?"));
+    }
+
+    private void assertColours(int background, int text) {
+        View screen = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(background, ((android.graphics.drawable.ColorDrawable) screen.getBackground()).getColor());
+        assertEquals(text, ((TextView) find(screen, "Calendar")).getCurrentTextColor());
+    }
+
+    @Test
+    public void themeGivesTheScreensItsColoursAndIsKeptAfterARestart() {
+        start(true);
+        assertColours(0xfffffbfe, 0xff1c1b1f);
+        tap("Settings");
+        tap("Dark");
+        assertEquals(Theme.CIEMNY, new ThemeStore(app).get());
+        assertColours(0xff1c1b1f, 0xffe6e1e5);
+        controller.destroy();
+        RuntimeEnvironment.setQualifiers("+night");
+        start(true);
+        assertColours(0xff1c1b1f, 0xffe6e1e5);
+        tap("Settings");
+        tap("Light");
+        assertColours(0xfffffbfe, 0xff1c1b1f);
+        tap("System");
+        assertColours(0xff1c1b1f, 0xffe6e1e5);
     }
 
     @Test
