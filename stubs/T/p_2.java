@@ -103,7 +103,7 @@ public class p_2 {
             P = 0;
             try {
                 content.f(this, 0);
-                ((View) root.getParent()).setBackgroundColor(m0.L_2.toArgb(((Q.S_2) k(Q.U_2.a)).background));
+                ((View) root.getParent()).setBackgroundColor(m0.L_2.toArgb(Q.i2_2.scheme(this).background));
             } finally {
                 synchronized (this) { composing = false; }
             }
