@@ -117,32 +117,39 @@ public class AppSession {
             e.printStackTrace(System.out);
         }
         System.out.println("----- screen -----");
-        print(activity.getWindow().getDecorView(), new int[1]);
+        print(activity.getWindow().getDecorView());
         System.out.println("------------------");
     }
 
-    private static void print(View v, int[] field) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof EditText) {
-            System.out.println("[field " + field[0]++ + "] " + ((EditText) v).getHint() + ": " + ((EditText) v).getText());
-        } else if (v instanceof CompoundButton) {
-            System.out.println("[" + (((CompoundButton) v).isChecked() ? "x" : " ") + "] " + ((CompoundButton) v).getText());
-        } else if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
-            System.out.println((clickable(v) ? "* " : "  ") + ((TextView) v).getText() + (v.isSelected() ? "  (selected)" : ""));
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) print(((ViewGroup) v).getChildAt(i), field);
+    private static void print(View root) {
+        int field = 0;
+        for (View v : shown(root, new ArrayList<>())) {
+            if (v instanceof EditText) {
+                System.out.println("[field " + field++ + "] " + ((EditText) v).getHint() + ": " + ((EditText) v).getText());
+            } else if (v instanceof CompoundButton) {
+                System.out.println("[" + (((CompoundButton) v).isChecked() ? "x" : " ") + "] " + ((CompoundButton) v).getText());
+            } else if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+                System.out.println((clickable(v) ? "* " : "  ") + ((TextView) v).getText() + (v.isSelected() ? "  (selected)" : ""));
+            }
         }
     }
 
-    private static void colors(View v) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
-            System.out.printf("#%08X %s%n", ((TextView) v).getCurrentTextColor(), ((TextView) v).getText());
+    private static void colors(View root) {
+        for (View v : shown(root, new ArrayList<>())) {
+            if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+                System.out.printf("#%08X %s%n", ((TextView) v).getCurrentTextColor(), ((TextView) v).getText());
+            }
         }
+    }
+
+    /** The shown views under v, v first, in the order of the screen. */
+    private static List<View> shown(View v, List<View> out) {
+        if (v.getVisibility() != View.VISIBLE) return out;
+        out.add(v);
         if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) colors(((ViewGroup) v).getChildAt(i));
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) shown(((ViewGroup) v).getChildAt(i), out);
         }
+        return out;
     }
 
     private static boolean clickable(View v) {
@@ -171,16 +178,11 @@ public class AppSession {
         System.out.println("not clickable: " + text);
     }
 
-    private static View find(View v, String text, boolean exact) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView) {
-            String t = ((TextView) v).getText().toString();
-            if (exact ? t.equals(text) : t.contains(text)) return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), text, exact);
-                if (found != null) return found;
+    private static View find(View root, String text, boolean exact) {
+        for (View v : shown(root, new ArrayList<>())) {
+            if (v instanceof TextView) {
+                String t = ((TextView) v).getText().toString();
+                if (exact ? t.equals(text) : t.contains(text)) return v;
             }
         }
         return null;
