@@ -104,12 +104,13 @@ public abstract class SettingsComposablesKt {
     }
 
     /**
-     * The six slots are t 6, on 48, title 384, modifier 3072, minLines 24576 and maxLines 196608.
+     * The six slots are t 6, on 48, title 384, modifier 3072, minLines 24576 and keyboardType 196608.
      * Bits 8, 16 and 32 of $default mark the last three as omitted and fill their slots. 74899 is
      * bit 1 plus the low bit of each slot, so 74898 means all six are unchanged. Omitted values
-     * become the c_2.c(f0.l_2.a, 1.0F) modifier and 1 for both line counts.
+     * become the c_2.c(f0.l_2.a, 1.0F) modifier, minLines 1 and keyboard type 1 (text); the hours
+     * field asks for 9 (decimal).
      */
-    public static final void labeledSelector(String t, B3.c_2 on, String title, f0.o_2 modifier, int minLines, int maxLines, T.p_2 $composer, int $changed, int $default) {
+    public static final void labeledSelector(String t, B3.c_2 on, String title, f0.o_2 modifier, int minLines, int keyboardType, T.p_2 $composer, int $changed, int $default) {
         C3.j_2.e(t, "t");
         C3.j_2.e(on, "on");
         $composer.W(362089013);
@@ -136,7 +137,7 @@ public abstract class SettingsComposablesKt {
         if (($default & 32) != 0) {
             $dirty |= 196608;
         } else if (($changed & 196608) == 0) {
-            $dirty |= $composer.d(maxLines) ? 131072 : 65536;
+            $dirty |= $composer.d(keyboardType) ? 131072 : 65536;
         }
         if (($dirty & 74899) != 74898 || !$composer.B()) {
             if (($default & 8) != 0) {
@@ -146,12 +147,12 @@ public abstract class SettingsComposablesKt {
                 minLines = 1;
             }
             if (($default & 32) != 0) {
-                maxLines = 1;
+                keyboardType = 1;
             }
-            // This depends on minLines only. The defaults give true, minLines 1 with maxLines 4
-            // still gives true, and minLines 2 gives false.
+            // This depends on minLines only. The defaults give true and minLines 2 gives false; the
+            // keyboard type goes into the keyboard options alone.
             boolean singleLine = minLines == 1;
-            H.W_2 options = new H.W_2(maxLines, 123);
+            H.W_2 options = new H.W_2(keyboardType, 123);
             // ($dirty >> 3) & 896 moves modifier's bits 1024 and 2048 down to 128 and 256. ($dirty
             // << 15) & 1879048192 lifts minLines's 8192 and 16384 to 2^28 and 2^29. The slots of t
             // and on keep their places.
@@ -161,7 +162,7 @@ public abstract class SettingsComposablesKt {
         }
         T.m0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentFunction(t, on, title, modifier, minLines, maxLines, $changed, $default);
+            endRestartGroup.d = new ContentFunction(t, on, title, modifier, minLines, keyboardType, $changed, $default);
         }
     }
 
