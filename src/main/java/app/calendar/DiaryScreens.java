@@ -34,8 +34,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
-import java.time.chrono.ChronoLocalDate;
-import java.time.temporal.TemporalAccessor;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -61,7 +59,7 @@ public abstract class DiaryScreens {
     }
 
     /**
-     * Lays out a full-size column holding a grid whose cells come from a ContentLambda built from
+     * Lays out a full-size column holding a grid whose cells come from a CalendarContent built from
      * the entries, today's date, a month holder and onDzien. The month holder lives in a composer
      * slot, so the month shown inside the grid survives rebuilds, and neither d nor onDzien resets
      * it. The method finishes by storing a ScreenRestart in the scope returned by composer.t(),
@@ -100,7 +98,7 @@ public abstract class DiaryScreens {
             // Created only when the slot still holds the T.l_2.a marker, starting at the YearMonth
             // of today; every later pass reuses the same holder.
             if (monthValue == empty) {
-                monthValue = T.d_2.K(YearMonth.from((TemporalAccessor) today), T.S_2.q);
+                monthValue = T.d_2.K(YearMonth.from(today), T.S_2.q);
                 composer.e0(monthValue);
             }
             T.Y_2 month = (T.Y_2) monthValue;
@@ -168,7 +166,7 @@ public abstract class DiaryScreens {
     }
 
     /**
-     * Shows a grid of recent days built by a ContentLambda from the entries, today's date, a
+     * Shows a grid of recent days built by a CalendarContent from the entries, today's date, a
      * day-count holder and the Context read from d0_2.b. Only d is a parameter, so the inline
      * check folds its 4-or-2 bit into changed and compares the low two bits with 2. For example,
      * changed 0 with h(d) false gives 2, which skips the body when composer.B() is true.
@@ -251,7 +249,7 @@ public abstract class DiaryScreens {
      * It then lays out a column with day navigation, a conditional support banner, mood chips,
      * emotion and factor chips, sleep hours with star quality, note and gratitude fields, save and
      * delete buttons and a streak line. Drafts leave only through SaveEntryAction and the delete
-     * StoreAction, and both of these also receive kom.
+     * ReportExporter, and both of these also receive kom.
      */
     public static final void EntryScreen(MoodStore st, EntryList d, LocalDate date, B3.c_2 kom, B3.a_2 onWsparcie, B3.c_2 onDzien, T.p_2 composer, int changed) {
         C3.j_2.e(st, "st");
@@ -333,19 +331,19 @@ public abstract class DiaryScreens {
                 String sleepText;
                 if (entry != null) {
                     float sleep = entry.sleep;
-                    Number number = sleep;
+                    Number positiveSleep = sleep;
                     // !(sleep > 0) also rejects NaN, so zero, negative and NaN hours all show as
                     // an empty field.
                     if (!(sleep > 0.0F)) {
-                        number = null;
+                        positiveSleep = null;
                     }
                     // String.format with %.1f follows the default locale, so 7 hours may format as
                     // 7.0 or 7,0, which is why both suffixes are passed to K3.m_2.x0. A value such
                     // as 7.5 keeps its single decimal.
-                    if (number != null) {
+                    if (positiveSleep != null) {
                         // Godziny snu bez zbędnego ".0" / ",0"
                         sleepText = K3.m_2.x0(K3.m_2.x0(String.format("%.1f",
-                                Arrays.copyOf(new Object[]{Float.valueOf(number.floatValue())}, 1)), ".0", ""), ",0",
+                                Arrays.copyOf(new Object[]{Float.valueOf(positiveSleep.floatValue())}, 1)), ".0", ""), ",0",
                                 "");
                     } else {
                         sleepText = "";
@@ -481,7 +479,7 @@ public abstract class DiaryScreens {
             boolean previousKeys = onDzienBits == 131072 | composer.h(date);
             Object previousValue = composer.K();
             if (previousKeys || previousValue == empty) {
-                // The tag 0 and tag 1 DayShiftAction instances share onDzien and date and are
+                // The tag 0 and tag 1 DateShiftAction instances share onDzien and date and are
                 // cached in separate slots, one per icon.
                 previousValue = new DateShiftAction(onDzien, date, 0);
                 composer.e0(previousValue);
@@ -522,7 +520,7 @@ public abstract class DiaryScreens {
             // Next is enabled only for dates before today. compareTo returns 0 for today and a
             // positive value for later dates, and both leave the icon disabled, so forward
             // navigation stops at today.
-            s1_2.f(nextDay, null, date.compareTo((ChronoLocalDate) today) < 0, null, null, DiaryComposables.nextDayIcon, composer, 196608, 26);
+            s1_2.f(nextDay, null, date.compareTo(today) < 0, null, null, DiaryComposables.nextDayIcon, composer, 196608, 26);
             composer.p(true);
             composer.U(-1584626190);
             C3.j_2.b(today);
@@ -533,10 +531,9 @@ public abstract class DiaryScreens {
             // today's own entry is kept.
             Iterator entryIterator = d.entries.iterator();
             while (entryIterator.hasNext()) {
-                Object next;
-                Object candidate = next = entryIterator.next();
-                LocalDate entryDate = BilingualText.parseDate(((MoodEntry) next).date);
-                if (entryDate != null && !entryDate.isAfter((ChronoLocalDate) today)) {
+                Object candidate = entryIterator.next();
+                LocalDate entryDate = BilingualText.parseDate(((MoodEntry) candidate).date);
+                if (entryDate != null && !entryDate.isAfter(today)) {
                     pastEntries.add(candidate);
                 }
             }
@@ -599,8 +596,8 @@ public abstract class DiaryScreens {
             T.d_2.S(setModifier, composer, moodRowModifier);
             composer.U(-1832995230);
             // One chip per MoodOption. The select callback is keyed on the rating holder and the
-            // option, so each chip keeps its own cached SelectAction.
-            for (MoodOption option : (List<MoodOption>) BilingualText.moodOptions) {
+            // option, so each chip keeps its own cached ScreenActionTask.
+            for (MoodOption option : BilingualText.moodOptions) {
                 composer.U(-1696260025);
                 boolean selectKeys = composer.f(rating) | composer.f(option);
                 Object selectValue = composer.K();
@@ -620,7 +617,6 @@ public abstract class DiaryScreens {
                 if (currentRating == optionValue) {
                     background = m0.u_2.b(moodColor(optionValue), 0.2F);
                 } else {
-                    int transparentKey = m0.u_2.h_2;
                     background = m0.u_2.f;
                 }
                 f0.o_2 chipModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(clickable, background,
@@ -668,7 +664,7 @@ public abstract class DiaryScreens {
                     composer, 0, 0, 65534);
             float chipSpacing = 4;
             T.Y_2 emotionsState;
-            // Emotion chips and factor chips both use ChipsContent and differ only in the holder
+            // Emotion chips and factor chips both use FilterChipsLambda and differ only in the holder
             // passed and the tag, 1 here and 2 for factors.
             A.S_2.a(null, A.m_2.g(chipSpacing), null, 0, 0, null, b0.f_2.b(-1552024604, new FilterChipsLambda(emotionsState = emotions, 1), composer), composer, 1572912,
                     61);
@@ -721,7 +717,7 @@ public abstract class DiaryScreens {
                 long starSize = E3.a_2.D(26);
                 composer.U(-1696221054);
                 // Keyed on the quality holder and on the star number through composer.d, so each
-                // of the five stars keeps its own StarClickAction.
+                // of the five stars keeps its own IntStateSetter.
                 boolean starKeys = composer.f(sleepQuality) | composer.d(star);
                 Object starValue = composer.K();
                 if (starKeys || starValue == empty) {
@@ -805,7 +801,7 @@ public abstract class DiaryScreens {
             s1_2.b(save, null, ((Number) rating.getValue()).intValue() > 0, null, null, null, null, null, null, DiaryComposables.saveButtonContent, composer,
                     805306368, 506);
             composer.U(-1832929157);
-            // Delete appears only when an entry already exists for date. Its StoreAction uses tag
+            // Delete appears only when an entry already exists for date. Its ReportExporter uses tag
             // 1 and is keyed on st, on date and on kom's slot.
             if (entry != null) {
                 composer.U(-1832928357);
@@ -1004,11 +1000,11 @@ public abstract class DiaryScreens {
             }
             T.d_2.S(setModifier, composer, boxNodeModifier);
             f0.o_2 circleModifier = androidx.compose.foundation.layout.c_2.j(base, circleSize);
-            float floatValue = ((Number) scale.getValue()).floatValue();
+            float scaleValue = ((Number) scale.getValue()).floatValue();
             // At exactly 1.0 the plain circle modifier is used; any other scale goes through
             // androidx.compose.ui.graphics.a_2.b with the same value for both axes.
-            f0.o_2 scaledModifier = floatValue != 1.0F || floatValue != 1.0F
-                    ? androidx.compose.ui.graphics.a_2.b(circleModifier, floatValue, floatValue, 0.0F, 0.0F, null, false, 131068)
+            f0.o_2 scaledModifier = scaleValue != 1.0F || scaleValue != 1.0F
+                    ? androidx.compose.ui.graphics.a_2.b(circleModifier, scaleValue, scaleValue, 0.0F, 0.0F, null, false, 131068)
                     : circleModifier;
             long accent = starColor;
             // The circle is filled with m0.u_2.b of the accent and 0.2F, using the shape G.e_2.a.
@@ -1206,11 +1202,11 @@ public abstract class DiaryScreens {
             Object toggleValue = composer.K();
             T.Y_2 enabledState;
             // enabledState ends up as the same enabled holder in both branches; the branch only
-            // decides whether ContentLambda is rebuilt from st, context and launcher.
+            // decides whether CalendarContent is rebuilt from st, context and launcher.
             if (!toggleKeys && toggleValue != empty) {
                 enabledState = enabled;
             } else {
-                // Here ContentLambda takes the store, the context, the launcher and the holder, a
+                // Here CalendarContent takes the store, the context, the launcher and the holder, a
                 // different argument shape from the grid lambdas above.
                 toggleValue = new CalendarContent(st, context, launcher, enabledState = enabled);
                 composer.e0(toggleValue);

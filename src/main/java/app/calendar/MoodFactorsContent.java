@@ -3,7 +3,7 @@
  * returns for factors and 6, and a closing note. Each row shows the factor name, a bar whose width
  * follows the absolute difference and whose color follows its sign, and the signed difference as
  * text. The kind field picks the role. Kind 0 draws the body through invoke. Any other kind builds
- * a kind-0 copy that shares the same factors and hands it to Cards.fillWidthSurface, so one list
+ * a kind-0 copy that shares the same factors and hands it to SettingsComposablesKt.fillWidthSurface, so one list
  * drives both levels.
  */
 package app.calendar;
@@ -76,8 +76,8 @@ public final class MoodFactorsContent implements B3.f_2 {
                 f0.f_2 verticalAlignment = f0.b_2.v;
                 A.s0_2 rowPolicy = q0_2.b(A.m_2.a, verticalAlignment, composer, 48);
                 int compositeKeyHash = composer.P;
-                i0_2 density = composer.m();
-                f0.o_2 rowModifier2 = f0.a_2.d(composer, rowModifier);
+                i0_2 localMap = composer.m();
+                f0.o_2 materializedRow = f0.a_2.d(composer, rowModifier);
                 D0.k.a.getClass();
                 D0.i_2 constructor = D0.j_2.b;
                 composer.Y();
@@ -90,8 +90,8 @@ public final class MoodFactorsContent implements B3.f_2 {
                 }
                 D0.h setPolicy = D0.j_2.f;
                 T.d_2.S(setPolicy, composer, rowPolicy);
-                D0.h setDensity = D0.j_2.e;
-                T.d_2.S(setDensity, composer, density);
+                D0.h setLocals = D0.j_2.e;
+                T.d_2.S(setLocals, composer, localMap);
                 D0.h setCompositeKeyHash = D0.j_2.g;
                 // w.a_2.b runs when composer.O is true or when composer.K() differs from the
                 // current key hash, so an unchanged hash is not written again.
@@ -99,12 +99,12 @@ public final class MoodFactorsContent implements B3.f_2 {
                     w.a_2.b(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 D0.h setModifier = D0.j_2.d;
-                T.d_2.S(setModifier, composer, rowModifier2);
+                T.d_2.S(setModifier, composer, materializedRow);
                 u0_2 rowScope = u0_2.a;
                 i2_2.b(factorImpact.factor, androidx.compose.foundation.layout.c_2.m(130), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p2_2) composer.k(q2_2.a)).k, composer, 48, 0, 65532);
-                B0.F_2 rowPolicy2 = A.t_2.e(f0.b_2.l, false);
-                int compositeKeyHash2 = composer.P;
-                i0_2 density2 = composer.m();
+                B0.F_2 barPolicy = A.t_2.e(f0.b_2.l, false);
+                int barKeyHash = composer.P;
+                i0_2 barLocalMap = composer.m();
                 f0.o_2 barModifier = androidx.compose.foundation.layout.c_2.d(rowScope.a(f0.l_2.a, 1.0f, true), 12);
                 f0.o_2 materializedBar = f0.a_2.d(composer, barModifier);
                 composer.Y();
@@ -113,17 +113,17 @@ public final class MoodFactorsContent implements B3.f_2 {
                 } else {
                     composer.h0();
                 }
-                T.d_2.S(setPolicy, composer, rowPolicy2);
-                T.d_2.S(setDensity, composer, density2);
-                if (composer.O || !C3.j_2.a(composer.K(), Integer.valueOf(compositeKeyHash2))) {
-                    w.a_2.b(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                T.d_2.S(setPolicy, composer, barPolicy);
+                T.d_2.S(setLocals, composer, barLocalMap);
+                if (composer.O || !C3.j_2.a(composer.K(), Integer.valueOf(barKeyHash))) {
+                    w.a_2.b(barKeyHash, composer, barKeyHash, setCompositeKeyHash);
                 }
                 T.d_2.S(setModifier, composer, materializedBar);
                 // The width argument is the absolute difference halved, with 0.05 and 1.0 passed
                 // as bounds to Z2.g_2.t; for example, a difference of -1.2 gives 0.6. A difference
                 // of exactly 0 counts as non-negative and takes the first color.
-                f0.o_2 barModifier2 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(f0.l_2.a, Z2.g_2.t(Math.abs(factorImpact.difference()) / 2.0f, 0.05f, 1.0f)).d(androidx.compose.foundation.layout.c_2.b), factorImpact.difference() >= 0.0f ? m0.L_2.d(4279599165L) : m0.L_2.d(4293548044L), G.e_2.a(6));
-                A.t_2.a(barModifier2, composer, 0);
+                f0.o_2 fillModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(f0.l_2.a, Z2.g_2.t(Math.abs(factorImpact.difference()) / 2.0f, 0.05f, 1.0f)).d(androidx.compose.foundation.layout.c_2.b), factorImpact.difference() >= 0.0f ? m0.L_2.d(4279599165L) : m0.L_2.d(4293548044L), G.e_2.a(6));
+                A.t_2.a(fillModifier, composer, 0);
                 // This p(true) follows the bar box's Y(), and the one after the value text follows
                 // the row's Y(), so each iteration issues as many p(true) calls as Y() calls.
                 currentComposer.p(true);
