@@ -2,7 +2,7 @@
  * Implements a one-argument callback whose behaviour is fixed by the constructor used: mode 0
  * handles the reminder switch, mode 1 adds the month calendar and its summaries to a LazyColumn,
  * and mode 2 adds statistics cards for a range. The untyped source, context and callback fields
- * hold different kinds of objects in each mode, so g casts them by mode, and monthState is the
+ * hold different kinds of objects in each mode, so g casts them by mode, and state is the
  * mutable state every branch reads or writes.
  */
 package app.calendar;
@@ -30,7 +30,7 @@ public final class CalendarContent implements B3.c_2 {
     public final Object source;
     public final Object context;
     public final Object callback;
-    public final T.Y_2 monthState;
+    public final T.Y_2 state;
 
     @Override
     public final Object g(Object obj) {
@@ -39,9 +39,9 @@ public final class CalendarContent implements B3.c_2 {
 
 
             case 0: {
-            Boolean bool = (Boolean) obj;
-            boolean enabled = bool.booleanValue();
-            this.monthState.setValue(bool);
+            Boolean checked = (Boolean) obj;
+            boolean enabled = checked.booleanValue();
+            this.state.setValue(checked);
             ((MoodStore) this.source).prefs.edit().putBoolean("przypominaj", enabled).apply();
             // apply() updates the in-memory SharedPreferences at once, so the new flag is already
             // readable from the same preferences when scheduleReminder runs; rescheduling happens
@@ -49,7 +49,7 @@ public final class CalendarContent implements B3.c_2 {
             MoodReminders.scheduleReminder((Context) this.context);
             // POST_NOTIFICATIONS is a runtime permission only from API 33, so it is requested only
             // there and only when the switch turns on; turning it off never asks.
-            if (enabled && Build.VERSION.SDK_INT >= 33) {
+            if (enabled && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 ((e.e_2) this.callback).N("android.permission.POST_NOTIFICATIONS");
             }
 
@@ -59,29 +59,29 @@ public final class CalendarContent implements B3.c_2 {
             B.j_2 lazyListScope = (B.j_2) obj;
             C3.j_2.e(lazyListScope, "$this$LazyColumn");
             // Items are added in this order: the header built from the reference date and
-            // monthState, a fixed item, the week grid, the month summary and the optional
+            // state, a fixed item, the week grid, the month summary and the optional
             // gratitude summary.
-            ExportLambda exportLambda = new ExportLambda((LocalDate) this.context, 2, this.monthState);
+            ExportLambda exportLambda = new ExportLambda((LocalDate) this.context, 2, this.state);
 
             B.j_2.R(lazyListScope, new b0.a_2(-383260156, exportLambda, true));
             B.j_2.R(lazyListScope, ComposableSingletons.lambdaH);
-            YearMonth yearMonth = DiaryScreens.toYearMonth(this.monthState);
+            YearMonth yearMonth = DiaryScreens.toYearMonth(this.state);
             C3.j_2.d(yearMonth, "EkranKalendarza$lambda$55(...)");
             // getValue runs from 1 for Monday to 7 for Sunday, so subtracting one gives the number
             // of blank leading cells: if firstDay returns a Wednesday the grid starts with two
             // nulls, a Monday gives none.
-            int value = NotificationChannels.firstDay(yearMonth).getDayOfWeek().getValue() - 1;
-            ArrayList arrayList = new ArrayList(value);
-            for (int i = 0; i < value; i++) {
-                arrayList.add(null);
+            int blankCount = NotificationChannels.firstDay(yearMonth).getDayOfWeek().getValue() - 1;
+            ArrayList leadingBlanks = new ArrayList(blankCount);
+            for (int i = 0; i < blankCount; i++) {
+                leadingBlanks.add(null);
             }
             H3.b_2 dayRange = new H3.d_2(1, yearMonth.lengthOfMonth(), 1);
-            ArrayList<LocalDate> arrayList2 = new ArrayList(p3.m_2.Y(dayRange));
+            ArrayList<LocalDate> monthDays = new ArrayList(p3.m_2.Y(dayRange));
             Iterator it = dayRange.iterator();
             while (((H3.c_2) it).n) {
-                arrayList2.add(yearMonth.atDay(((H3.c_2) it).a()));
+                monthDays.add(yearMonth.atDay(((H3.c_2) it).a()));
             }
-            ArrayList cells = p3.k.n0(arrayList, arrayList2);
+            ArrayList cells = p3.k.n0(leadingBlanks, monthDays);
             int size = cells.size();
             // rowCount is the ceiling of size / 7: two blanks plus 31 days give 33 cells, 33 / 7 =
             // 4 with remainder 5, so 5 rows.
@@ -90,7 +90,7 @@ public final class CalendarContent implements B3.c_2 {
                 rowCount++;
             }
             // split the month's cells into weeks of seven
-            ArrayList arrayList3 = new ArrayList(rowCount);
+            ArrayList weeks = new ArrayList(rowCount);
             int start = 0;
             // Each pass copies up to seven cells from start; only the last row may be shorter, so
             // 33 cells become rows of 7, 7, 7, 7 and 5, with no padding after the last day.
@@ -100,48 +100,48 @@ public final class CalendarContent implements B3.c_2 {
                 if (7 > remaining) {
                     chunkSize = remaining;
                 }
-                ArrayList arrayList4 = new ArrayList(chunkSize);
+                ArrayList week = new ArrayList(chunkSize);
                 for (int offset = 0; offset < chunkSize; offset++) {
-                    arrayList4.add(cells.get(offset + start));
+                    week.add(cells.get(offset + start));
                 }
-                arrayList3.add(arrayList4);
+                weeks.add(week);
                 start += 7;
             }
-            int size2 = arrayList3.size();
+            int weekCount = weeks.size();
             // Every week row is drawn by WeekRowLambda with the reference date, the day-click
             // callback and the full entry list, and one lazy item is registered per row.
-            b0.a_2 composableLambda = new b0.a_2(-632812321, new WeekRowLambda(arrayList3, (LocalDate) this.context, (B3.c_2) this.callback, (EntryList) this.source), true);
-            lazyListScope.w.b(size2, new B.f_2(null, new B0.T_2(4, arrayList3), composableLambda));
+            b0.a_2 composableLambda = new b0.a_2(-632812321, new WeekRowLambda(weeks, (LocalDate) this.context, (B3.c_2) this.callback, (EntryList) this.source), true);
+            lazyListScope.w.b(weekCount, new B.f_2(null, new B0.T_2(4, weeks), composableLambda));
             Iterable iterable = ((EntryList) this.source).entries;
-            YearMonth yearMonth2 = (YearMonth) this.monthState.getValue();
-            ArrayList arrayList5 = new ArrayList();
-            Iterator it2 = iterable.iterator();
-            while (it2.hasNext()) {
-                Object next = it2.next();
+            YearMonth selectedMonth = (YearMonth) this.state.getValue();
+            ArrayList monthEntries = new ArrayList();
+            Iterator entryIterator = iterable.iterator();
+            while (entryIterator.hasNext()) {
+                Object next = entryIterator.next();
                 LocalDate entryDate = Utils.parseDate(((MoodEntry) next).date);
-                // Keeps only entries whose date parses and falls in the month held by monthState;
+                // Keeps only entries whose date parses and falls in the month held by state;
                 // an entry with an unparseable date is dropped rather than failing the screen.
-                if (entryDate != null && C3.j_2.a(YearMonth.from(entryDate), yearMonth2)) {
-                    arrayList5.add(next);
+                if (entryDate != null && C3.j_2.a(YearMonth.from(entryDate), selectedMonth)) {
+                    monthEntries.add(next);
                 }
             }
 
-            SummaryLambda summaryLambda = new SummaryLambda(2, arrayList5);
+            SummaryLambda summaryLambda = new SummaryLambda(2, monthEntries);
 
             B.j_2.R(lazyListScope, new b0.a_2(563768268, summaryLambda, true));
-            ArrayList arrayList6 = new ArrayList();
-            for (Object obj2 : arrayList5) {
-                if (!K3.f_2.I0(((MoodEntry) obj2).gratitude)) {
-                    arrayList6.add(obj2);
+            ArrayList gratitudeEntries = new ArrayList();
+            for (Object entry : monthEntries) {
+                if (!K3.f_2.I0(((MoodEntry) entry).gratitude)) {
+                    gratitudeEntries.add(entry);
                 }
             }
             // The gratitude summary is added only when at least one of this month's entries gives
             // false from K3.f_2.I0, so a month without such entries shows no card for it.
-            if (!arrayList6.isEmpty()) {
-                SummaryLambda summaryLambda2 = new SummaryLambda(4, arrayList6);
+            if (!gratitudeEntries.isEmpty()) {
+                SummaryLambda gratitudeLambda = new SummaryLambda(4, gratitudeEntries);
 
 
-                B.j_2.R(lazyListScope, new b0.a_2(-148439095, summaryLambda2, true));
+                B.j_2.R(lazyListScope, new b0.a_2(-148439095, gratitudeLambda, true));
             }
             return o3.m_2.a;
         }
@@ -149,9 +149,9 @@ public final class CalendarContent implements B3.c_2 {
             LocalDate date = (LocalDate) this.callback;
             B.j_2 lazyListScope = (B.j_2) obj;
             C3.j_2.e(lazyListScope, "$this$LazyColumn");
-            FilterChipsLambda rangePickerLambda = new FilterChipsLambda(this.monthState, 0);
+            FilterChipsLambda rangePickerLambda = new FilterChipsLambda(this.state, 0);
             B.j_2.R(lazyListScope, new b0.a_2(1066250967, rangePickerLambda, true));
-            int days = DiaryScreens.toInt(this.monthState);
+            int days = DiaryScreens.toInt(this.state);
             EntryList entryList = (EntryList) this.source;
             ArrayList rangeEntries = StatsCalculator.entriesInRange(entryList, date, days);
             // With fewer than three entries in the range, the not-enough-data item stands in for
@@ -159,33 +159,33 @@ public final class CalendarContent implements B3.c_2 {
             if (rangeEntries.size() < 3) {
                 B.j_2.R(lazyListScope, ComposableSingletons.notEnoughDataItem);
             } else {
-                ChartCardLambda chartCardLambda = new ChartCardLambda(rangeEntries, date, this.monthState, 1);
+                ChartCardLambda chartCardLambda = new ChartCardLambda(rangeEntries, date, this.state, 1);
                 B.j_2.R(lazyListScope, new b0.a_2(-988848205, chartCardLambda, true));
                 // this list always covers at least 30 days
-                List longRangeList = StatsCalculator.listForLongRange(entryList, date, Math.max(((Number) this.monthState.getValue()).intValue(), 30));
+                List longRangeList = StatsCalculator.listForLongRange(entryList, date, Math.max(((Number) this.state.getValue()).intValue(), 30));
                 if (!longRangeList.isEmpty()) {
                     MoodFactorsContent listCardLambda = new MoodFactorsContent(1, longRangeList);
                     B.j_2.R(lazyListScope, new b0.a_2(1453465592, listCardLambda, true));
                 }
                 o3.f_2 comparison = StatsCalculator.comparePeriods(entryList, date);
-                Float firstValue = (Float) comparison.l;
-                Float secondValue = (Float) comparison.m;
+                Float shortSleepMood = (Float) comparison.l;
+                Float longSleepMood = (Float) comparison.m;
                 // The comparison card needs both halves of the pair from comparePeriods; if either
                 // is null the card is skipped.
-                if (firstValue != null && secondValue != null) {
-                    SleepHoursContent comparisonCardLambda = new SleepHoursContent(firstValue, secondValue, 1);
+                if (shortSleepMood != null && longSleepMood != null) {
+                    SleepHoursContent comparisonCardLambda = new SleepHoursContent(shortSleepMood, longSleepMood, 1);
                     B.j_2.R(lazyListScope, new b0.a_2(-590060127, comparisonCardLambda, true));
                 }
                 WeekdayAveragesContent entriesCardLambda = new WeekdayAveragesContent(entryList, date, 1);
                 B.j_2.R(lazyListScope, new b0.a_2(1693491868, entriesCardLambda, true));
-                ArrayList rangeList = StatsCalculator.listForRange(entryList, date, ((Number) this.monthState.getValue()).intValue());
+                ArrayList rangeList = StatsCalculator.listForRange(entryList, date, ((Number) this.state.getValue()).intValue());
                 if (!rangeList.isEmpty()) {
                     SummaryLambda summaryLambda = new SummaryLambda(7, rangeList);
                     B.j_2.R(lazyListScope, new b0.a_2(171821184, summaryLambda, true));
                 }
             }
             // Added on both paths, so the list always ends with this card.
-            BottomCardLambda bottomCardLambda = new BottomCardLambda(entryList, (Context) this.context, this.monthState, 1);
+            BottomCardLambda bottomCardLambda = new BottomCardLambda(entryList, (Context) this.context, this.state, 1);
             B.j_2.R(lazyListScope, new b0.a_2(-628035904, bottomCardLambda, true));
             return o3.m_2.a;
         }
@@ -197,14 +197,14 @@ public final class CalendarContent implements B3.c_2 {
         this.source = moodStore;
         this.context = context;
         this.callback = permissionLauncher;
-        this.monthState = mutableState;
+        this.state = mutableState;
     }
 
     public  CalendarContent(EntryList entryList, LocalDate localDate, T.Y_2 mutableState, B3.c_2 onDayClick) {
         this.mode = 1;
         this.source = entryList;
         this.context = localDate;
-        this.monthState = mutableState;
+        this.state = mutableState;
         this.callback = onDayClick;
     }
 
@@ -212,7 +212,7 @@ public final class CalendarContent implements B3.c_2 {
         this.mode = 2;
         this.source = entryList;
         this.callback = localDate;
-        this.monthState = mutableState;
+        this.state = mutableState;
         this.context = context;
     }
 }

@@ -47,10 +47,10 @@ public final class ChartDrawer implements B3.c_2 {
             o0.d_2.o0(canvas, this.colorValue, lineStart, lineEnd, 1.0f, 0, 496);
         }
 
-        ArrayList arrayList = new ArrayList();
-        Iterator it2 = this.entries.iterator();
-        while (it2.hasNext()) {
-            MoodEntry moodEntry = (MoodEntry) it2.next();
+        ArrayList points = new ArrayList();
+        Iterator entryIterator = this.entries.iterator();
+        while (entryIterator.hasNext()) {
+            MoodEntry moodEntry = (MoodEntry) entryIterator.next();
             LocalDate entryDate = Utils.parseDate(moodEntry.date);
             o3.f_2 point = null;
             if (entryDate != null) {
@@ -76,18 +76,18 @@ public final class ChartDrawer implements B3.c_2 {
                 point = new o3.f_2(position, ratingObject);
             }
             if (point != null) {
-                arrayList.add(point);
+                points.add(point);
             }
         }
         // Points are ordered with SortComparator(0) before linking, so the line follows that order
         // rather than the order of the entries list.
-        List sortedPoints = p3.k.o0(arrayList, new SortComparator(0));
+        List sortedPoints = p3.k.o0(points, new SortComparator(0));
         if (sortedPoints.size() >= 2) {
             m0.j_2 path = m0.L_2.h();
-            Iterator it3 = sortedPoints.iterator();
+            Iterator pointIterator = sortedPoints.iterator();
             int index = 0;
-            while (it3.hasNext()) {
-                Object next = it3.next();
+            while (pointIterator.hasNext()) {
+                Object next = pointIterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
                     p3.l_2.X();
@@ -109,9 +109,9 @@ public final class ChartDrawer implements B3.c_2 {
         }
         // Dots are drawn after the line so they sit on top of it; their size is 9 for ranges of 30
         // days or fewer and 6 beyond, so dayCount 90 gives 6.
-        Iterator it4 = sortedPoints.iterator();
-        while (it4.hasNext()) {
-            o3.f_2 point = (o3.f_2) it4.next();
+        Iterator pointIterator = sortedPoints.iterator();
+        while (pointIterator.hasNext()) {
+            o3.f_2 point = (o3.f_2) pointIterator.next();
             long pointOffset = ((l0.c_2) point.l).a;
             int rating = ((Number) point.m).intValue();
             o0.d_2.Q(canvas, DiaryScreens.moodColor(rating), this.dayCount <= 30 ? 9.0f : 6.0f, pointOffset, null, 120);

@@ -13,16 +13,16 @@ import java.util.Arrays;
 
 public final class SleepHoursContent implements B3.f_2 {
     public final int kind;
-    public final Float shortSleepHours;
-    public final Float longSleepHours;
+    public final Float shortSleepMood;
+    public final Float longSleepMood;
 
     /**
      * kind comes last in the argument order, unlike the field order.
      */
-    public SleepHoursContent(Float shortSleepHours, Float longSleepHours, int kind) {
+    public SleepHoursContent(Float shortSleepMood, Float longSleepMood, int kind) {
         this.kind = kind;
-        this.shortSleepHours = shortSleepHours;
-        this.longSleepHours = longSleepHours;
+        this.shortSleepMood = shortSleepMood;
+        this.longSleepMood = longSleepMood;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class SleepHoursContent implements B3.f_2 {
                 } else {
                     // The copy keeps both Float references and switches to kind 0, so it draws the
                     // body instead of wrapping again.
-                    SettingsComposablesKt.fillWidthSurface(null, b0.f_2.b(1994440724, new SleepHoursContent(shortSleepHours, longSleepHours, 0), composer), composer, 48, 1);
+                    SettingsComposablesKt.fillWidthSurface(null, b0.f_2.b(1994440724, new SleepHoursContent(shortSleepMood, longSleepMood, 0), composer), composer, 48, 1);
                 }
                 return o3.m_2.a;
         }
@@ -57,7 +57,7 @@ public final class SleepHoursContent implements B3.f_2 {
             // Both language variants are formatted before CalendarUtils.select is called. Each
             // value shows one decimal with half-up rounding: 6.25 becomes "6.3", and a null Float
             // prints as "null".
-            i2_2.b(CalendarUtils.select(String.format("Po nocy krótszej niż 6 h: %.1f · po 7 h i więcej: %.1f", Arrays.copyOf(new Object[]{shortSleepHours, longSleepHours}, 2)), String.format("< 6 h: %.1f · ≥ 7 h: %.1f", Arrays.copyOf(new Object[]{shortSleepHours, longSleepHours}, 2))), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            i2_2.b(CalendarUtils.select(String.format("Po nocy krótszej niż 6 h: %.1f · po 7 h i więcej: %.1f", Arrays.copyOf(new Object[]{shortSleepMood, longSleepMood}, 2)), String.format("< 6 h: %.1f · ≥ 7 h: %.1f", Arrays.copyOf(new Object[]{shortSleepMood, longSleepMood}, 2))), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return o3.m_2.a;
     }

@@ -77,7 +77,7 @@ public final class WeekdayAveragesContent implements B3.f_2 {
             f0.l_2 modifier = f0.l_2.a;
             A.s0_2 columnPolicy = q0_2.b(arrangement, f0.b_2.u, composer, 6);
             int compositeKeyHash = composer.P;
-            i0_2 density = composer.m();
+            i0_2 localMap = composer.m();
             f0.o_2 columnModifier = f0.a_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f));
             D0.k.a.getClass();
             D0.i_2 constructor = D0.j_2.b;
@@ -89,8 +89,8 @@ public final class WeekdayAveragesContent implements B3.f_2 {
             }
             D0.h setPolicy = D0.j_2.f;
             T.d_2.S(setPolicy, composer, columnPolicy);
-            D0.h setDensity = D0.j_2.e;
-            T.d_2.S(setDensity, composer, density);
+            D0.h setLocals = D0.j_2.e;
+            T.d_2.S(setLocals, composer, localMap);
             D0.h setCompositeKeyHash = D0.j_2.g;
             if (composer.O || !C3.j_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
                 w.a_2.b(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
@@ -143,27 +143,27 @@ public final class WeekdayAveragesContent implements B3.f_2 {
                 }
                 f0.o_2 itemModifier = rowScope.a(f0.l_2.a, 1.0f, true);
                 A.C_2 rowPolicy = A.A_2.a(A.m_2.c, f0.b_2.x, composer, 48);
-                int compositeKeyHash2 = composer.P;
-                i0_2 density2 = composer.m();
+                int cellKeyHash = composer.P;
+                i0_2 cellLocalMap = composer.m();
                 f0.o_2 rowModifier = f0.a_2.d(composer, itemModifier);
                 D0.k.a.getClass();
-                D0.i_2 constructor2 = D0.j_2.b;
+                D0.i_2 innerConstructor = D0.j_2.b;
                 composer.Y();
                 if (composer.O) {
-                    composer.l(constructor2);
+                    composer.l(innerConstructor);
                 } else {
                     composer.h0();
                 }
-                D0.h setPolicy2 = D0.j_2.f;
-                T.d_2.S(setPolicy2, composer, rowPolicy);
-                D0.h setDensity2 = D0.j_2.e;
-                T.d_2.S(setDensity2, composer, density2);
-                D0.h setCompositeKeyHash2 = D0.j_2.g;
-                if (composer.O || !C3.j_2.a(composer.K(), Integer.valueOf(compositeKeyHash2))) {
-                    w.a_2.b(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
+                D0.h innerSetPolicy = D0.j_2.f;
+                T.d_2.S(innerSetPolicy, composer, rowPolicy);
+                D0.h innerSetLocals = D0.j_2.e;
+                T.d_2.S(innerSetLocals, composer, cellLocalMap);
+                D0.h innerSetKeyHash = D0.j_2.g;
+                if (composer.O || !C3.j_2.a(composer.K(), Integer.valueOf(cellKeyHash))) {
+                    w.a_2.b(cellKeyHash, composer, cellKeyHash, innerSetKeyHash);
                 }
-                D0.h setModifier2 = D0.j_2.d;
-                T.d_2.S(setModifier2, composer, rowModifier);
+                D0.h innerSetModifier = D0.j_2.d;
+                T.d_2.S(innerSetModifier, composer, rowModifier);
                 f0.o_2 labelModifier = androidx.compose.foundation.layout.c_2.j(f0.l_2.a, 34);
                 // Elements are cast to Float. Null means there is no average, which selects the
                 // fallback color and a dash.
@@ -183,21 +183,21 @@ public final class WeekdayAveragesContent implements B3.f_2 {
                 composer.p(false);
                 f0.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(labelModifier, background, G.e_2.a);
                 B0.F_2 boxPolicy = A.t_2.e(f0.b_2.p, false);
-                int compositeKeyHash3 = composer.P;
-                i0_2 density3 = composer.m();
+                int badgeKeyHash = composer.P;
+                i0_2 badgeLocalMap = composer.m();
                 f0.o_2 boxModifier = f0.a_2.d(composer, backgroundModifier);
                 composer.Y();
                 if (composer.O) {
-                    composer.l(constructor2);
+                    composer.l(innerConstructor);
                 } else {
                     composer.h0();
                 }
-                T.d_2.S(setPolicy2, composer, boxPolicy);
-                T.d_2.S(setDensity2, composer, density3);
-                if (composer.O || !C3.j_2.a(composer.K(), Integer.valueOf(compositeKeyHash3))) {
-                    w.a_2.b(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash2);
+                T.d_2.S(innerSetPolicy, composer, boxPolicy);
+                T.d_2.S(innerSetLocals, composer, badgeLocalMap);
+                if (composer.O || !C3.j_2.a(composer.K(), Integer.valueOf(badgeKeyHash))) {
+                    w.a_2.b(badgeKeyHash, composer, badgeKeyHash, innerSetKeyHash);
                 }
-                T.d_2.S(setModifier2, composer, boxModifier);
+                T.d_2.S(innerSetModifier, composer, boxModifier);
                 // Shows one decimal in the default locale, so 3.46 becomes "3.5"; a missing
                 // average shows a dash instead.
                 String text = dayAverage != null ? String.format("%.1f", Arrays.copyOf(new Object[]{dayAverage}, 1)) : "–";
