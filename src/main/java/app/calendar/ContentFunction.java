@@ -19,33 +19,33 @@ public final class ContentFunction implements Function2 {
 
     public final f0.o_2 modifier;
 
-    public final int first;
+    public final int minLines;
 
-    public final int second;
+    public final int keyboardType;
 
-    public final int third;
+    public final int changed;
 
-    public final int fourth;
+    public final int defaults;
 
-    public ContentFunction(String label, B3.c_2 callback, String hint, f0.o_2 modifier, int first, int second, int third, int fourth) {
+    public ContentFunction(String label, B3.c_2 callback, String hint, f0.o_2 modifier, int minLines, int keyboardType, int changed, int defaults) {
         this.label = label;
         this.callback = callback;
         this.hint = hint;
         this.modifier = modifier;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
+        this.minLines = minLines;
+        this.keyboardType = keyboardType;
+        this.changed = changed;
+        this.defaults = defaults;
     }
     /**
-     * o1 is the Composer and o2 is ignored. third is the changed-flags value; its lowest bit is
-     * set before updateChangedFlags, and fourth is passed through unchanged as the last argument.
+     * o1 is the Composer and o2 is ignored. changed is the changed-flags value; its lowest bit is
+     * set before updateChangedFlags, and defaults is passed through unchanged as the last argument.
      */
     @Override
     public Object invoke(Object  o1, Object o2) {
         Composer composer = (Composer) o1;
-        int flags = RecomposeScopeImplKt.updateChangedFlags(third | 1);
-        SettingsComposablesKt.labeledSelector(label, callback, hint, modifier, first, second, composer, flags, fourth);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        SettingsComposablesKt.labeledSelector(label, callback, hint, modifier, minLines, keyboardType, composer, flags, defaults);
         return Unit.INSTANCE;
     }
 

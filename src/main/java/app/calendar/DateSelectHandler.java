@@ -8,11 +8,11 @@ import java.time.LocalDate;
 
 public final class DateSelectHandler implements B3.c_2 {
     public final T.Y_2 $dateState;
-    public final T.Y_2 $selectedDay$delegate;
+    public final T.Y_2 $screenState;
 
-    public DateSelectHandler(T.Y_2 mutableState, T.Y_2 mutableState2) {
-        this.$dateState = mutableState;
-        this.$selectedDay$delegate = mutableState2;
+    public DateSelectHandler(T.Y_2 dateState, T.Y_2 screenState) {
+        this.$dateState = dateState;
+        this.$screenState = screenState;
     }
 
     @Override
@@ -20,8 +20,8 @@ public final class DateSelectHandler implements B3.c_2 {
         LocalDate it = (LocalDate) obj;
         C3.j_2.e(it, "it");
         this.$dateState.setValue(it);
-        // Unlike DateChangeHandler, this handler also overwrites $selectedDay$delegate.
-        this.$selectedDay$delegate.setValue("dzis");
+        // Unlike DateChangeHandler, this handler also overwrites $screenState.
+        this.$screenState.setValue("dzis");
         return o3.m_2.a;
     }
 }

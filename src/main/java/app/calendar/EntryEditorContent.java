@@ -28,12 +28,11 @@ public final class EntryEditorContent implements B3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        LocalDate localDate = this.date;
         T.p_2 composer = (T.p_2) obj;
         ((Integer) obj2).intValue();
         // The incoming int is unboxed but not used; the flags forwarded are the captured flags
         // with bit 0 set, passed through T.d_2.V.
-        DiaryScreens.EntryScreen(this.viewModel, this.entries, localDate, this.onBack, this.content, this.onSelect, composer, T.d_2.V(this.flags | 1));
+        DiaryScreens.EntryScreen(this.viewModel, this.entries, this.date, this.onBack, this.content, this.onSelect, composer, T.d_2.V(this.flags | 1));
         return o3.m_2.a;
     }
 }

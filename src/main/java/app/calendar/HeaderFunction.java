@@ -10,19 +10,19 @@ import kotlin.jvm.functions.Function2;
 
 public final class HeaderFunction implements Function2 {
     public final String title;
-    public final long  count;
-    public final int   level;
+    public final long  color;
+    public final int   changed;
 
-    public HeaderFunction(int level, long count, String title) {
+    public HeaderFunction(int changed, long color, String title) {
         this.title = title;
-        this.count = count;
-        this.level = level;
+        this.color = color;
+        this.changed = changed;
     }
 
     @Override
     public Object invoke(Object r1, Object r2) {
-        // level is the changed-flags value. Its lowest bit is set before updateChangedFlags.
-        SettingsComposablesKt.drawLabel(title, count, (Composer) r1, RecomposeScopeImplKt.updateChangedFlags(level|1));
+        // changed is the changed-flags value. Its lowest bit is set before updateChangedFlags.
+        SettingsComposablesKt.drawLabel(title, color, (Composer) r1, RecomposeScopeImplKt.updateChangedFlags(changed|1));
         return Unit.INSTANCE;
     }
 

@@ -156,11 +156,11 @@ public abstract class MoodReminders {
         // If the hour has not yet come, today is used, otherwise tomorrow. For example, at 21:15
         // with hour 20 the alarm is set for tomorrow 20:00. Exactly 20:00 also rolls over, because
         // isBefore is false when the times are equal.
-        LocalDateTime resulltTrigger = now.isBefore(trigger) ? trigger : trigger.plusDays(1);
-        Instant instant = resulltTrigger.atZone(ZoneId.systemDefault()).toInstant();
-        // Type 0 is AlarmManager.RTC_WAKEUP, a wall-clock time that wakes the device and may fire
+        LocalDateTime nextTrigger = now.isBefore(trigger) ? trigger : trigger.plusDays(1);
+        Instant instant = nextTrigger.atZone(ZoneId.systemDefault()).toInstant();
+        // RTC_WAKEUP is a wall-clock time that wakes the device and may fire
         // in Doze.
-        alarmManager.setAndAllowWhileIdle(0, instant.toEpochMilli(), pi);
+        alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, instant.toEpochMilli(), pi);
 
     }
 }

@@ -12,16 +12,16 @@ import app.export.ScreenActionTask;
 import app.export.StateAction;
 
 public final class SettingsContentLambda implements B3.f_2 {
-    public final T.Y_2 $textState$delegate;
+    public final T.Y_2 $supportState;
     public final EntryList $settings;
     public final MoodStore $viewModel;
-    public final T.Y_2 $dateState;
+    public final T.Y_2 $screenState;
 
-    public SettingsContentLambda(T.Y_2 mutableState, EntryList entryList, MoodStore moodStore, T.Y_2 mutableState2) {
-        this.$textState$delegate = mutableState;
+    public SettingsContentLambda(T.Y_2 supportState, EntryList entryList, MoodStore moodStore, T.Y_2 screenState) {
+        this.$supportState = supportState;
         this.$settings = entryList;
         this.$viewModel = moodStore;
-        this.$dateState = mutableState2;
+        this.$screenState = screenState;
     }
 
     @Override
@@ -34,12 +34,12 @@ public final class SettingsContentLambda implements B3.f_2 {
         // may skip, while i = 0 or 17 always runs it.
         if ((i & 17) != 16 || !composer.B()) {
             composer.U(188127305);
-            T.Y_2 mutableState = this.$textState$delegate;
-            boolean changed = composer.f(mutableState);
+            T.Y_2 supportState = this.$supportState;
+            boolean changed = composer.f(supportState);
             Object rememberedValue = composer.K();
             T.S_2 empty = T.l_2.a;
             if (changed || rememberedValue == empty) {
-                rememberedValue = new StateAction(mutableState, 17);
+                rememberedValue = new StateAction(supportState, 17);
                 composer.e0(rememberedValue);
             }
             B3.a_2 onClick = (B3.a_2) rememberedValue;
@@ -54,19 +54,19 @@ public final class SettingsContentLambda implements B3.f_2 {
                 composer.U(188133330);
                 MoodStore moodStore = this.$viewModel;
                 boolean changedInstance = composer.h(moodStore);
-                T.Y_2 mutableState2 = this.$dateState;
+                T.Y_2 screenState = this.$screenState;
                 // The non-short-circuit | makes both checks run on every pass, even when the first
                 // already reports a change.
-                boolean changedAny = changedInstance | composer.f(mutableState2);
-                Object rememberedValue2 = composer.K();
-                if (changedAny || rememberedValue2 == empty) {
-                    // Captures both the store and $dateState, which is why both are checked above.
-                    rememberedValue2 = new ScreenActionTask(moodStore, 6, mutableState2);
-                    composer.e0(rememberedValue2);
+                boolean changedAny = changedInstance | composer.f(screenState);
+                Object rememberedSeed = composer.K();
+                if (changedAny || rememberedSeed == empty) {
+                    // Captures both the store and $screenState, which is why both are checked above.
+                    rememberedSeed = new ScreenActionTask(moodStore, 6, screenState);
+                    composer.e0(rememberedSeed);
                 }
-                B3.a_2 onClick2 = (B3.a_2) rememberedValue2;
+                B3.a_2 onSeed = (B3.a_2) rememberedSeed;
                 composer.p(false);
-                s1_2.i(onClick2, androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, 0.0F, 2), false, null, null, null, null, null, null, SettingsLambdas.iconContent, composer, 805306416, 508);
+                s1_2.i(onSeed, androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, 0.0F, 2), false, null, null, null, null, null, null, SettingsLambdas.iconContent, composer, 805306416, 508);
             }
         } else {
             composer.P();

@@ -20,24 +20,24 @@ import app.export.ScreenNavigator;
 import app.export.StateAction;
 
 public final class SettingsScreenLambda implements B3.g_2 {
-    public final T.Y_2 $textState$delegate;
+    public final T.Y_2 $supportState;
     public final String $toScreen;
     public final ScreenNavigator $screenNav;
     public final MoodStore $viewModel;
     public final EntryList $settings;
-    public final T.Y_2 $textState$delegate2;
-    public final B3.c_2 $getDateChange;
+    public final T.Y_2 $screenState;
+    public final B3.c_2 $onMessage;
     public final T.Y_2 $dateState;
 
-    public SettingsScreenLambda(T.Y_2 mutableState, String str, ScreenNavigator screenNavigator, MoodStore moodStore, EntryList entryList, T.Y_2 mutableState2, B3.c_2 callback, T.Y_2 mutableState3) {
-        this.$textState$delegate = mutableState;
+    public SettingsScreenLambda(T.Y_2 supportState, String str, ScreenNavigator screenNavigator, MoodStore moodStore, EntryList entryList, T.Y_2 screenState, B3.c_2 onMessage, T.Y_2 dateState) {
+        this.$supportState = supportState;
         this.$toScreen = str;
         this.$screenNav = screenNavigator;
         this.$viewModel = moodStore;
         this.$settings = entryList;
-        this.$textState$delegate2 = mutableState2;
-        this.$getDateChange = callback;
-        this.$dateState = mutableState3;
+        this.$screenState = screenState;
+        this.$onMessage = onMessage;
+        this.$dateState = dateState;
     }
 
     @Override
@@ -75,20 +75,20 @@ public final class SettingsScreenLambda implements B3.g_2 {
                 w.a_2.b(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             T.d_2.S(D0.j_2.d, composer, modifierMaterialize);
-            T.Y_2 mutableState = this.$textState$delegate;
+            T.Y_2 supportState = this.$supportState;
             // Tested before $toScreen, so while this state holds "wsparcie" the breathing screen
             // replaces every target screen.
-            boolean isWsparcie = C3.j_2.a((String) mutableState.getValue(), "wsparcie");
+            boolean isWsparcie = C3.j_2.a((String) supportState.getValue(), "wsparcie");
             T.S_2 empty = T.l_2.a;
             if (isWsparcie) {
                 composer.U(1746933104);
                 composer.U(1746933538);
-                boolean invalid = composer.f(mutableState);
+                boolean invalid = composer.f(supportState);
                 Object rememberedValue = composer.K();
                 if (invalid || rememberedValue == empty) {
                     // Captures the same state that selected this branch and is handed to
                     // BreathingScreen as its back action.
-                    rememberedValue = new StateAction(mutableState, 15);
+                    rememberedValue = new StateAction(supportState, 15);
                     composer.e0(rememberedValue);
                 }
                 B3.a_2 onBack = (B3.a_2) rememberedValue;
@@ -102,31 +102,31 @@ public final class SettingsScreenLambda implements B3.g_2 {
                 boolean isUstawienia = toScreen.equals("ustawienia");
                 MoodStore moodStore = this.$viewModel;
                 EntryList entryList = this.$settings;
-                T.Y_2 mutableState2 = this.$textState$delegate2;
+                T.Y_2 screenState = this.$screenState;
                 if (isUstawienia) {
                     composer.U(1746935927);
                     i0.a_2 lazyValue = moodStore.lazyStore;
                     b0.a_2 headerContent = b0.f_2.b(2091547806, new ContentComposer(moodStore, 1), composer);
-                    // The fourth argument is $textState$delegate2, which SettingsContentLambda
-                    // keeps as its $dateState. The header is ContentComposer over the store with
+                    // The fourth argument is $screenState, which SettingsContentLambda
+                    // keeps as its $screenState. The header is ContentComposer over the store with
                     // variant 1.
-                    b0.a_2 screenContent = b0.f_2.b(-1417068833, new SettingsContentLambda(mutableState, entryList, moodStore, mutableState2), composer);
+                    b0.a_2 screenContent = b0.f_2.b(-1417068833, new SettingsContentLambda(supportState, entryList, moodStore, screenState), composer);
                     TextConverter.convert(this.$screenNav, lazyValue, headerContent, screenContent, null, composer, 3464);
                     composer.p(false);
                 } else {
                     boolean isKalendarz = toScreen.equals("kalendarz");
-                    T.Y_2 mutableState3 = this.$dateState;
+                    T.Y_2 dateState = this.$dateState;
                     if (isKalendarz) {
                         composer.U(1746952387);
                         composer.U(1746952976);
-                        // Rebuilt only when mutableState2 reports a change, although mutableState3
+                        // Rebuilt only when screenState reports a change, although dateState
                         // is captured too.
-                        boolean invalid = composer.f(mutableState2);
+                        boolean invalid = composer.f(screenState);
                         Object rememberedValue = composer.K();
                         if (invalid || rememberedValue == empty) {
                             // Selecting a date writes it to $dateState and "dzis" to
-                            // $textState$delegate2, which here plays the role of the selected day.
-                            rememberedValue = new DateSelectHandler(mutableState3, mutableState2);
+                            // $screenState.
+                            rememberedValue = new DateSelectHandler(dateState, screenState);
                             composer.e0(rememberedValue);
                         }
                         B3.c_2 onDateSelected = (B3.c_2) rememberedValue;
@@ -141,28 +141,28 @@ public final class SettingsScreenLambda implements B3.g_2 {
                         composer.U(1746956728);
                         // Read on every pass of this branch, so EntryScreen gets whatever
                         // DateChangeHandler or DateSelectHandler last wrote.
-                        LocalDate date = (LocalDate) mutableState3.getValue();
+                        LocalDate date = (LocalDate) dateState.getValue();
                         C3.j_2.d(date, "access$invoke$lambda$13(...)");
                         composer.U(1746957642);
-                        boolean invalid = composer.f(mutableState);
+                        boolean invalid = composer.f(supportState);
                         Object rememberedValue = composer.K();
                         if (invalid || rememberedValue == empty) {
-                            rememberedValue = new StateAction(mutableState, 16);
+                            rememberedValue = new StateAction(supportState, 16);
                             composer.e0(rememberedValue);
                         }
                         B3.a_2 onOpen = (B3.a_2) rememberedValue;
-                        Object rememberedValue2 = J1.a_2.c(composer, false, 1746958464);
+                        Object rememberedDateChange = J1.a_2.c(composer, false, 1746958464);
                         // Created only when the value from J1.a_2.c is the empty marker, with no
                         // change check, so it keeps the $dateState captured first.
-                        if (rememberedValue2 == empty) {
-                            rememberedValue2 = new DateChangeHandler(mutableState3);
-                            composer.e0(rememberedValue2);
+                        if (rememberedDateChange == empty) {
+                            rememberedDateChange = new DateChangeHandler(dateState);
+                            composer.e0(rememberedDateChange);
                         }
-                        B3.c_2 onDateChange = (B3.c_2) rememberedValue2;
+                        B3.c_2 onDateChange = (B3.c_2) rememberedDateChange;
                         composer.p(false);
-                        // $getDateChange comes from the constructor and onDateChange is local, so
-                        // EntryScreen receives two separate date callbacks along with onOpen.
-                        DiaryScreens.EntryScreen(moodStore, entryList, date, this.$getDateChange, onOpen, onDateChange, composer, 196608);
+                        // $onMessage comes from the constructor and onDateChange is local, so
+                        // EntryScreen gets a message callback and a date callback besides onOpen.
+                        DiaryScreens.EntryScreen(moodStore, entryList, date, this.$onMessage, onOpen, onDateChange, composer, 196608);
                         composer.p(false);
                     }
                 }
