@@ -16,16 +16,16 @@ public final class ActionInvoker implements B3.a_2 {
    @Override
    public final Object a() {
       Object result;
-      label24: {
+      done: {
          switch (this.kind) {
             case 0:
                this.action.a();
                result = o3.m_2.a;
-               break label24;
+               break done;
             case 1:
                this.action.a();
                result = o3.m_2.a;
-               break label24;
+               break done;
             default:
                this.action.a();
                result = o3.m_2.a;

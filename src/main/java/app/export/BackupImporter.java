@@ -29,6 +29,7 @@ import app.model.ImportResult;
 import j4.b_2;
 import o3.i_2;
 import o3.m_2;
+import pl.amkbit.nastroj.R;
 import v.p0_2;
 
 /**
@@ -100,8 +101,8 @@ public final class BackupImporter implements c_2 {
             content = "";
         }
         String text = (String) content;
-        TextResource textResource = this.config;
-        j_2.e(textResource, "konf");
+        TextResource config = this.config;
+        j_2.e(config, "konf");
         ImportResult outcome;
         try {
             JSONObject backup = new JSONObject(text);
@@ -109,7 +110,7 @@ public final class BackupImporter implements c_2 {
             // are rejected here.
             if (backup.optInt("amkbit_kopia") < 1) {
                 outcome = new ImportError("to nie jest kopia EXAMPLEAPP");
-            } else if (!j_2.a(backup.optString("pakiet"), textResource.packageName)) {
+            } else if (!j_2.a(backup.optString("pakiet"), config.packageName)) {
                 // The shown app name falls back to the package field when the backup has no
                 // app-name field.
                 String appName = backup.optString("aplikacja", backup.optString("pakiet"));
@@ -132,8 +133,7 @@ public final class BackupImporter implements c_2 {
                     outcome = statusBadChecksum;
                 } else {
                     // optLong gives 0 when the creation stamp is missing.
-                    Success success = new Success(payload, backup.optInt("schemat"), backup.optLong("utworzono"));
-                    outcome = success;
+                    outcome = new Success(payload, backup.optInt("schemat"), backup.optLong("utworzono"));
                 }
             } else {
                 outcome = statusEmpty;
@@ -151,17 +151,17 @@ public final class BackupImporter implements c_2 {
         if (outcome instanceof Success) {
             this.result.setValue((Success) outcome);
         } else if (outcome instanceof WrongApp) {
-            this.onError.g(context.getString(2131558477, ((WrongApp) outcome).appName));
+            this.onError.g(context.getString(R.string.kopia_inna_aplikacja, ((WrongApp) outcome).appName));
         } else if (outcome.equals(statusEmpty)) {
-            this.onError.g(this.messages.g(2131558476));
+            this.onError.g(this.messages.g(R.string.kopia_nieobslugiwana));
         } else if (outcome.equals(statusBadChecksum)) {
-            this.onError.g(this.messages.g(2131558483));
+            this.onError.g(this.messages.g(R.string.kopia_suma));
         } else {
             // Any outcome outside the handled kinds throws B1.o_2.
             if (!(outcome instanceof ImportError)) {
                 throw new B1.o_2();
             }
-            this.onError.g(context.getString(2131558473, ((ImportError) outcome).message));
+            this.onError.g(context.getString(R.string.kopia_blad, ((ImportError) outcome).message));
         }
         return m_2.a;
     }

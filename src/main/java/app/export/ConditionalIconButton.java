@@ -1,16 +1,17 @@
 /*
- * Draws a button's content by passing one of two fixed resource ids, chosen by useAltIcon, through
+ * Draws a button's content by passing one of two fixed resource ids, chosen by isLastPage, through
  * a.a_2.L into i2_2.b, unless the changed bits allow the draw to be skipped.
  */
 package app.export;
 
 import Q.i2_2;
+import pl.amkbit.nastroj.R;
 
 public final class ConditionalIconButton implements B3.f_2 {
-   public final boolean useAltIcon;
+   public final boolean isLastPage;
 
-   public ConditionalIconButton(boolean useAltIcon) {
-      this.useAltIcon = useAltIcon;
+   public ConditionalIconButton(boolean isLastPage) {
+      this.isLastPage = isLastPage;
    }
 
    @Override
@@ -24,7 +25,7 @@ public final class ConditionalIconButton implements B3.f_2 {
       if (($changed & 17) == 16 && $composer.B()) {
          $composer.P();
       } else {
-         i2_2.b(a.a_2.L(this.useAltIcon ? 2131558543 : 2131558439, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+         i2_2.b(a.a_2.L(this.isLastPage ? R.string.onboarding_zaczynamy : R.string.onboarding_dalej, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
       }
 
       return o3.m_2.a;

@@ -29,8 +29,7 @@ public final class ContactSupportAction implements B3.a_2 {
    public final Object a() {
       // A non-null userInfo only sets the state; the link is opened only when userInfo is null.
       if (this.userInfo != null) {
-         Boolean shown = Boolean.TRUE;
-         this.state.setValue(shown);
+         this.state.setValue(Boolean.TRUE);
       } else {
          StringBuilder builder = new StringBuilder();
          k4.AppConfig config = this.config;

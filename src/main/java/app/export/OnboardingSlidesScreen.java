@@ -1,10 +1,10 @@
 /*
  * Lays out a padded column holding a top row with an optional skip button, a pager of the slides,
- * a row of page dots, and a full-width bottom button 52 high. style serves as the pager state, and
+ * a row of page dots, and a full-width bottom button 52 high. pagerState is passed to the pager, and
  * its j() value is compared with each dot index to choose the highlighted dot. The bottom button's
  * action is an OnboardingNextAction kept in the composer's slot. It is rebuilt only when
- * showButton, onClick, scope or style changes. Its label comes from ConditionalIconButton with the
- * same showButton value.
+ * isLastPage, onClick, scope or pagerState changes. Its label comes from ConditionalIconButton with the
+ * same isLastPage value.
  */
 package app.export;
 
@@ -16,19 +16,19 @@ public final class OnboardingSlidesScreen implements B3.e_2 {
    /**
     * Passed to the pager, and read through j() to decide which dot is the current one.
     */
-   public final D.e_2 style;
+   public final D.e_2 pagerState;
    /**
     * When false, the top row shows a skip button. The same value also picks the bottom label's
     * icon and is handed to the next action.
     */
-   public final boolean showButton;
+   public final boolean isLastPage;
    public final B3.a_2 onClick;
    public final Q3.d_2 scope;
    public final List slides;
 
-   public OnboardingSlidesScreen(D.e_2 style, boolean showButton, B3.a_2 onClick, Q3.d_2 scope, List slides) {
-      this.style = style;
-      this.showButton = showButton;
+   public OnboardingSlidesScreen(D.e_2 pagerState, boolean isLastPage, B3.a_2 onClick, Q3.d_2 scope, List slides) {
+      this.pagerState = pagerState;
+      this.isLastPage = isLastPage;
       this.onClick = onClick;
       this.scope = scope;
       this.slides = slides;
@@ -94,11 +94,11 @@ public final class OnboardingSlidesScreen implements B3.e_2 {
 
          T.d_2.S(setModifier, $composer, topRowMaterialized);
          $composer.U(-394101131);
-         boolean showButton = this.showButton;
+         boolean isLastPage = this.isLastPage;
          B3.a_2 onClick = this.onClick;
-         // The skip button appears only when showButton is false, and it calls the same onClick
+         // The skip button appears only when isLastPage is false, and it calls the same onClick
          // that the bottom action receives.
-         if (!showButton) {
+         if (!isLastPage) {
             s1_2.i(onClick, null, false, null, null, null, null, null, null, ButtonContents.skipLabel, $composer, 805306368, 510);
          }
 
@@ -109,7 +109,7 @@ public final class OnboardingSlidesScreen implements B3.e_2 {
          List slideList = this.slides;
          // Each page is rendered by an OnboardingPage built over the slide list.
          b0.a_2 pageContent = b0.f_2.b(-1761803346, new OnboardingPage(slideList), $composer);
-         D.e_2 pagerState = this.style;
+         D.e_2 pagerState = this.pagerState;
          c4.d_2.d(0.0F, 0, 0, 3072, null, null, pagerState, null, $composer, pageContent, null, pagerModifier, null, null, null, false, false);
 
          f0.o_2 dotsRowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 0.0F, 16, 1);
@@ -159,19 +159,19 @@ public final class OnboardingSlidesScreen implements B3.e_2 {
          $composer.U(-10817656);
          // Each input is compared with its previous value. Any change, or a slot still equal to
          // T.l_2.a, builds a new OnboardingNextAction, which e0 stores for later passes.
-         boolean changed = $composer.g(showButton) | $composer.f(onClick);
+         boolean changed = $composer.g(isLastPage) | $composer.f(onClick);
          Q3.d_2 scope = this.scope;
          boolean invalid = changed | $composer.h(scope) | $composer.f(pagerState);
          Object cached = $composer.K();
          if (invalid || cached == T.l_2.a) {
-            cached = new OnboardingNextAction(showButton, onClick, scope, pagerState);
+            cached = new OnboardingNextAction(isLastPage, onClick, scope, pagerState);
             $composer.e0(cached);
          }
 
          B3.a_2 nextAction = (B3.a_2)cached;
          $composer.p(false);
-         // The button label is built from ConditionalIconButton, so its icon tracks showButton.
-         s1_2.b(nextAction, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 52), false, null, null, null, null, null, null, b0.f_2.b(-252253408, new ConditionalIconButton(showButton), $composer), $composer, 805306416, 508);
+         // The button label is built from ConditionalIconButton, so its icon tracks isLastPage.
+         s1_2.b(nextAction, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 52), false, null, null, null, null, null, null, b0.f_2.b(-252253408, new ConditionalIconButton(isLastPage), $composer), $composer, 805306416, 508);
          $composer.p(true);
       }
 

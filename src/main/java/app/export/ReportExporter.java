@@ -15,6 +15,7 @@ import android.graphics.Canvas;
 import android.graphics.pdf.PdfDocument;
 import android.net.Uri;
 import android.text.Layout;
+import android.text.format.DateUtils;
 
 import androidx.core.content.FileProvider;
 
@@ -151,8 +152,8 @@ public final class ReportExporter implements a_2 {
                     List entries = p3.k.o0(app.stats.StatsCalculator.entriesInRange(entryList, today, days), new EntryComparator(4));
                     builder.drawHeading(BilingualText.pick(J1.a_2.e(days, "Dziennik nastroju — ostatnie ", " dni"), "Mood journal — last " + days + " days"), builder.titlePaint);
                     f_2 sleepMood = app.stats.StatsCalculator.comparePeriods(entryList, today);
-                    Float after6 = (Float) sleepMood.l;
-                    Float after7 = (Float) sleepMood.m;
+                    Float shortSleepMood = (Float) sleepMood.l;
+                    Float longSleepMood = (Float) sleepMood.m;
                     String period = BilingualText.pick("Okres", "Period");
                     // Starting at today minus (days − 1) makes the range cover exactly days dates,
                     // today included. For example, 30 days spans 29 days back through today.
@@ -163,10 +164,10 @@ public final class ReportExporter implements a_2 {
                     // Shows the entry count over the period length, for example "12 / 30".
                     f_2 daysWithEntryRow = new f_2(daysWithEntryLabel, daysWithEntry + " / " + days);
                     String averageLabel = BilingualText.pick("Średni nastrój (1–5)", "Average mood");
-                    Number rating = stats.MoodStats.averageMood(entries);
+                    Number averageMood = stats.MoodStats.averageMood(entries);
                     // String.format without a Locale uses the default locale, so the decimal
                     // separator follows the device. A null average shows a dash.
-                    f_2 averageRow = new f_2(averageLabel, rating != null ? String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(rating.floatValue())}, 1)) : "—");
+                    f_2 averageRow = new f_2(averageLabel, averageMood != null ? String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(averageMood.floatValue())}, 1)) : "—");
                     String lowLabel = BilingualText.pick("Dni z oceną 1–2", "Low days");
                     int count;
                     // Counts entries rated 1 or 2. The negative check only trips if the int
@@ -186,31 +187,31 @@ public final class ReportExporter implements a_2 {
                     String lowDaysCount = String.valueOf(count);
                     f_2 lowDaysRow = new f_2(lowLabel, lowDaysCount);
                     String sleepLabel = BilingualText.pick("Średni sen", "Average sleep");
-                    ArrayList list = new ArrayList();
-                    Iterator iterator2 = entries.iterator();
-                    while (iterator2.hasNext()) {
-                        Object entry = iterator2.next();
+                    ArrayList withSleep = new ArrayList();
+                    Iterator entryIterator = entries.iterator();
+                    while (entryIterator.hasNext()) {
+                        Object entry = entryIterator.next();
                         // A sleep value of 0 or less is left out of the average, so entries
                         // without recorded sleep do not pull it down.
                         if (((MoodEntry) entry).sleep > 0.0f) {
-                            list.add(entry);
+                            withSleep.add(entry);
                         }
                     }
-                    if (list.isEmpty()) {
-                        list = null;
+                    if (withSleep.isEmpty()) {
+                        withSleep = null;
                     }
                     String averageSleepText;
-                    if (list != null) {
-                        ArrayList arrayList = new ArrayList(p3.m_2.Y(list));
-                        Iterator iterator3 = list.iterator();
-                        while (iterator3.hasNext()) {
-                            arrayList.add(Float.valueOf(((MoodEntry) iterator3.next()).sleep));
+                    if (withSleep != null) {
+                        ArrayList sleepValues = new ArrayList(p3.m_2.Y(withSleep));
+                        Iterator keptIterator = withSleep.iterator();
+                        while (keptIterator.hasNext()) {
+                            sleepValues.add(Float.valueOf(((MoodEntry) keptIterator.next()).sleep));
                         }
-                        Iterator iterator4 = arrayList.iterator();
+                        Iterator sleepIterator = sleepValues.iterator();
                         int sleepCount = 0;
                         double sleepSum = 0.0d;
-                        while (iterator4.hasNext()) {
-                            Number hours = (Number) iterator4.next();
+                        while (sleepIterator.hasNext()) {
+                            Number hours = (Number) sleepIterator.next();
                             sleepSum += (double) hours.floatValue();
                             if (++sleepCount < 0) {
                                 p3.l_2.W();
@@ -227,20 +228,20 @@ public final class ReportExporter implements a_2 {
                     f_2 averageSleepRow = new f_2(sleepLabel, averageSleepText);
                     f_2 moodLowSleepRow;
                     // Each sleep-split row is null when moodBySleep gives no value for that group.
-                    if (after6 != null) {
-                        float f = after6.floatValue();
+                    if (shortSleepMood != null) {
+                        float mood = shortSleepMood.floatValue();
                         String label = BilingualText.pick("Nastrój po nocy < 6 h", "Mood after < 6 h sleep");
-                        String value = String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(f)}, 1));
+                        String value = String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(mood)}, 1));
                         moodLowSleepRow = new f_2(label, value);
                     } else {
                         moodLowSleepRow = null;
                     }
                     f_2 moodHighSleepRow;
-                    if (after7 != null) {
-                        float f2 = after7.floatValue();
-                        String label2 = BilingualText.pick("Nastrój po nocy ≥ 7 h", "Mood after ≥ 7 h");
-                        String value2 = String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(f2)}, 1));
-                        moodHighSleepRow = new f_2(label2, value2);
+                    if (longSleepMood != null) {
+                        float mood = longSleepMood.floatValue();
+                        String label = BilingualText.pick("Nastrój po nocy ≥ 7 h", "Mood after ≥ 7 h");
+                        String value = String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(mood)}, 1));
+                        moodHighSleepRow = new f_2(label, value);
                     } else {
                         moodHighSleepRow = null;
                     }
@@ -298,10 +299,10 @@ public final class ReportExporter implements a_2 {
                         builder.drawHeading(BilingualText.pick("Co wpływa na nastrój", "What affects mood"), builder.headingPaint);
                         List columns = p3.l_2.U(new String[]{BilingualText.pick("Czynnik", "Factor"), BilingualText.pick("Dni", "Days"), BilingualText.pick("Średnia z", "With"), BilingualText.pick("Średnia bez", "Without"), BilingualText.pick("Różnica", "Diff")});
                         Iterable topImpacts = p3.k.p0(impacts, 8);
-                        ArrayList rows2 = new ArrayList(p3.m_2.Y(topImpacts));
-                        Iterator iterator5 = topImpacts.iterator();
-                        while (iterator5.hasNext()) {
-                            FactorImpact impact = (FactorImpact) iterator5.next();
+                        ArrayList impactRows = new ArrayList(p3.m_2.Y(topImpacts));
+                        Iterator impactIterator = topImpacts.iterator();
+                        while (impactIterator.hasNext()) {
+                            FactorImpact impact = (FactorImpact) impactIterator.next();
                             String factor = impact.factor;
                             String daysText = String.valueOf(impact.days);
                             String withText = String.format("%.1f", Arrays.copyOf(new Object[]{impact.with}, 1));
@@ -309,14 +310,14 @@ public final class ReportExporter implements a_2 {
                             // "%+.1f" always prints a sign, so a rise shows as "+0.4" and a fall
                             // as "-0.4".
                             String diffText = String.format("%+.1f", Arrays.copyOf(new Object[]{Float.valueOf(impact.difference())}, 1));
-                            rows2.add(p3.l_2.U(new String[]{factor, daysText, withText, withoutText, diffText}));
+                            impactRows.add(p3.l_2.U(new String[]{factor, daysText, withText, withoutText, diffText}));
                         }
                         // The column widths are relative weights, one per header.
-                        PdfBuilder.drawTable(builder, columns, rows2, p3.l_2.U(new Float[]{2.0f, 0.7f, 1.0f, 1.0f, 1.0f}));
+                        PdfBuilder.drawTable(builder, columns, impactRows, p3.l_2.U(new Float[]{2.0f, 0.7f, 1.0f, 1.0f, 1.0f}));
                     }
                     builder.drawHeading(BilingualText.pick("Wpisy", "Entries"), builder.headingPaint);
-                    List columns3 = p3.l_2.U(new String[]{BilingualText.pick("Data", "Date"), BilingualText.pick("Ocena", "Mood"), BilingualText.pick("Sen", "Sleep"), BilingualText.pick("Emocje", "Emotions"), BilingualText.pick("Czynniki", "Factors"), BilingualText.pick("Notatka", "Note")});
-                    ArrayList rows3 = new ArrayList(p3.m_2.Y(entries));
+                    List entryColumns = p3.l_2.U(new String[]{BilingualText.pick("Data", "Date"), BilingualText.pick("Ocena", "Mood"), BilingualText.pick("Sen", "Sleep"), BilingualText.pick("Emocje", "Emotions"), BilingualText.pick("Czynniki", "Factors"), BilingualText.pick("Notatka", "Note")});
+                    ArrayList entryRows = new ArrayList(p3.m_2.Y(entries));
                     for (MoodEntry entry : (Iterable<MoodEntry>) entries) {
                         String entryDate = BilingualText.formatDate(entry.date);
                         int moodValue = entry.rating;
@@ -326,9 +327,9 @@ public final class ReportExporter implements a_2 {
                         String formattedSleep = sleep > 0.0f ? String.format("%.1f h", Arrays.copyOf(new Object[]{Float.valueOf(sleep)}, 1)) : "";
                         String emotionsText = p3.k.i0(entry.emotions, ", ", null, null, null, 62);
                         String factorsText = p3.k.i0(entry.factors, ", ", null, null, null, 62);
-                        rows3.add(p3.l_2.U(new String[]{entryDate, ratingText, formattedSleep, emotionsText, factorsText, entry.note}));
+                        entryRows.add(p3.l_2.U(new String[]{entryDate, ratingText, formattedSleep, emotionsText, factorsText, entry.note}));
                     }
-                    PdfBuilder.drawTable(builder, columns3, rows3, p3.l_2.U(new Float[]{1.1f, 0.8f, 0.7f, 1.6f, 1.8f, 2.4f}));
+                    PdfBuilder.drawTable(builder, entryColumns, entryRows, p3.l_2.U(new Float[]{1.1f, 0.8f, 0.7f, 1.6f, 1.8f, 2.4f}));
                     builder.drawHeading(BilingualText.pick("Raport z aplikacji do samoobserwacji — nie jest diagnozą.", "Self-tracking report — not a diagnosis."), builder.labelPaint);
                     PdfDocument.Page page = builder.page;
                     PdfDocument pdf = builder.document;
@@ -345,21 +346,21 @@ public final class ReportExporter implements a_2 {
                     j_2.d(bytes, "toByteArray(...)");
                     String lower = "nastroj".toLowerCase(Locale.ROOT);
                     j_2.d(lower, "toLowerCase(...)");
-                    Pattern compile = Pattern.compile("[^a-z0-9ąćęłńóśźż]+");
-                    j_2.d(compile, "compile(...)");
+                    Pattern slugPattern = Pattern.compile("[^a-z0-9ąćęłńóśźż]+");
+                    j_2.d(slugPattern, "compile(...)");
                     // Replaces each run of characters outside a–z, digits and the listed Polish
                     // letters with a single dash.
-                    String replace = compile.matcher(lower).replaceAll("-");
-                    j_2.d(replace, "replaceAll(...)");
+                    String slug = slugPattern.matcher(lower).replaceAll("-");
+                    j_2.d(slug, "replaceAll(...)");
                     // Trim leading and trailing dashes
                     int start = 0;
                     // Trims dashes from both ends: first start moves past leading dashes, then end
                     // moves back past trailing ones. For example, "-ab--" becomes "ab", and an
                     // all-dash string becomes empty.
-                    int end = replace.length() - 1;
+                    int end = slug.length() - 1;
                     boolean startFound = false;
                     while (start <= end) {
-                        char current = replace.charAt(!startFound ? start : end);
+                        char current = slug.charAt(!startFound ? start : end);
                         boolean isDash = current == '-';
                         if (!startFound) {
                             if (!isDash) {
@@ -376,7 +377,7 @@ public final class ReportExporter implements a_2 {
                     }
                     // Passes the trimmed slug and 50 to K3.f_2.S0, then adds "-", today's ISO date
                     // and ".pdf".
-                    String fileName = K3.f_2.S0(replace.subSequence(start, end + 1).toString(), 50) + "-" + LocalDate.now() + ".pdf";
+                    String fileName = K3.f_2.S0(slug.subSequence(start, end + 1).toString(), 50) + "-" + LocalDate.now() + ".pdf";
                     Context ctx = (Context) this.argument;
                     j_2.e(ctx, "ctx");
                     j_2.e(fileName, "nazwa");
@@ -385,25 +386,25 @@ public final class ReportExporter implements a_2 {
                     File dir = new File(ctx.getCacheDir(), "eksport");
                     dir.mkdirs();
                     // Remove exports older than an hour
-                    File[] tmp = dir.listFiles();
-                    if (tmp != null) {
-                        for (File file : tmp) {
-                            if (System.currentTimeMillis() - file.lastModified() > 3600000L) {
+                    File[] oldExports = dir.listFiles();
+                    if (oldExports != null) {
+                        for (File file : oldExports) {
+                            if (System.currentTimeMillis() - file.lastModified() > DateUtils.HOUR_IN_MILLIS) {
                                 file.delete();
                             }
                         }
                     }
-                    Pattern compile2 = Pattern.compile("[^A-Za-z0-9._-]");
-                    j_2.d(compile2, "compile(...)");
+                    Pattern safeNamePattern = Pattern.compile("[^A-Za-z0-9._-]");
+                    j_2.d(safeNamePattern, "compile(...)");
                     // A second pass turns every character other than ASCII letters, digits, dot,
                     // underscore and dash into "_", so Polish letters kept by the slug step become
                     // underscores. The share subject and chooser title still use the unchanged
                     // name.
-                    String fileName2 = compile2.matcher(fileName).replaceAll("_");
-                    j_2.d(fileName2, "replaceAll(...)");
-                    File file2 = new File(dir, fileName2);
+                    String safeFileName = safeNamePattern.matcher(fileName).replaceAll("_");
+                    j_2.d(safeFileName, "replaceAll(...)");
+                    File exportFile = new File(dir, safeFileName);
                     // Both the success and error paths pass the stream to p0_2.c after the write.
-                    FileOutputStream stream = new FileOutputStream(file2);
+                    FileOutputStream stream = new FileOutputStream(exportFile);
                     try {
                         stream.write(bytes);
                     } catch (Throwable e) {
@@ -416,14 +417,12 @@ public final class ReportExporter implements a_2 {
                     p0_2.c(stream, null);
                     // The authority is the package name plus a fixed suffix. FileProvider only
                     // returns a Uri when a provider with that authority covers the cache folder.
-                    Uri shareUri = FileProvider.getUriForFile(ctx, ctx.getPackageName() + ".amkbit.pliki", file2);
-                    // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read
-                    // the shared Uri.
-                    Intent addFlags = new Intent("android.intent.action.SEND").setType("application/pdf").putExtra("android.intent.extra.STREAM", shareUri).putExtra("android.intent.extra.SUBJECT", fileName).addFlags(1);
-                    j_2.d(addFlags, "addFlags(...)");
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, which starting an activity from a
-                    // non-activity Context requires.
-                    ctx.startActivity(Intent.createChooser(addFlags, fileName).addFlags(268435456));
+                    Uri shareUri = FileProvider.getUriForFile(ctx, ctx.getPackageName() + ".amkbit.pliki", exportFile);
+                    // FLAG_GRANT_READ_URI_PERMISSION lets the receiving app read the shared Uri.
+                    Intent shareIntent = new Intent("android.intent.action.SEND").setType("application/pdf").putExtra("android.intent.extra.STREAM", shareUri).putExtra("android.intent.extra.SUBJECT", fileName).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    j_2.d(shareIntent, "addFlags(...)");
+                    // Starting an activity from a non-activity Context requires FLAG_ACTIVITY_NEW_TASK.
+                    ctx.startActivity(Intent.createChooser(shareIntent, fileName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return m_2.a;
                 }
             }

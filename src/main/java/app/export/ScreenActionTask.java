@@ -63,7 +63,7 @@ public final class ScreenActionTask implements B3.a_2 {
             j.l_2 delegate = j.n_2.l;
             Objects.requireNonNull(locales);
             // Applies the chosen app language, through the system on API 33+.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                Object localeManager = j.n_2.b();
                if (localeManager != null) {
                   j.k.b(localeManager, j.j_2.a(locales.a.a.toLanguageTags()));
@@ -122,18 +122,13 @@ public final class ScreenActionTask implements B3.a_2 {
             C3.j_2.e(today, "dzis");
             o3.f_2[] gratitudePairs = new o3.f_2[3];
             o3.f_2[] notePairs = new o3.f_2[3];
-            Integer day0 = 0;
-            notePairs[0] = new o3.f_2(day0, "Dobry trening i rozmowa z siostr\u0105.");
-            Integer day3 = 3;
-            notePairs[1] = new o3.f_2(day3, "Ci\u0119\u017cki dzie\u0144 w pracy, ale wieczorem spacer pom\u00f3g\u0142.");
-            Integer day9 = 9;
-            notePairs[2] = new o3.f_2(day9, "Ma\u0142o snu, wszystko mnie dra\u017cni\u0142o.");
+            notePairs[0] = new o3.f_2(0, "Dobry trening i rozmowa z siostr\u0105.");
+            notePairs[1] = new o3.f_2(3, "Ci\u0119\u017cki dzie\u0144 w pracy, ale wieczorem spacer pom\u00f3g\u0142.");
+            notePairs[2] = new o3.f_2(9, "Ma\u0142o snu, wszystko mnie dra\u017cni\u0142o.");
             Map notes = p3.v_2.c0(notePairs);
-            gratitudePairs[0] = new o3.f_2(day0, "Ciep\u0142a herbata i spokojny wiecz\u00f3r");
-            Integer day1 = 1;
-            gratitudePairs[1] = new o3.f_2(day1, "Telefon od przyjaci\u00f3\u0142ki");
-            Integer day3b = 3;
-            gratitudePairs[2] = new o3.f_2(day3b, "S\u0142o\u0144ce w drodze do pracy");
+            gratitudePairs[0] = new o3.f_2(0, "Ciep\u0142a herbata i spokojny wiecz\u00f3r");
+            gratitudePairs[1] = new o3.f_2(1, "Telefon od przyjaci\u00f3\u0142ki");
+            gratitudePairs[2] = new o3.f_2(3, "S\u0142o\u0144ce w drodze do pracy");
             Map gratitude = p3.v_2.c0(gratitudePairs);
 
             // Walks days 0 to 39 back from today and skips 16 and 27, so 38 entries are saved.
