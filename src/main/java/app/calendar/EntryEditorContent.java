@@ -11,18 +11,18 @@ public final class EntryEditorContent implements B3.e_2 {
     public final MoodStore viewModel;
     public final EntryList entries;
     public final LocalDate date;
-    public final B3.c_2 onBack;
-    public final B3.a_2 content;
-    public final B3.c_2 onSelect;
+    public final B3.c_2 onMessage;
+    public final B3.a_2 onSupport;
+    public final B3.c_2 onDayChange;
     public final int flags;
 
-    public EntryEditorContent(MoodStore moodStore, EntryList entryList, LocalDate localDate, B3.c_2 onBack, B3.a_2 content, B3.c_2 onSelect, int flags) {
+    public EntryEditorContent(MoodStore moodStore, EntryList entryList, LocalDate localDate, B3.c_2 onMessage, B3.a_2 onSupport, B3.c_2 onDayChange, int flags) {
         this.viewModel = moodStore;
         this.entries = entryList;
         this.date = localDate;
-        this.onBack = onBack;
-        this.content = content;
-        this.onSelect = onSelect;
+        this.onMessage = onMessage;
+        this.onSupport = onSupport;
+        this.onDayChange = onDayChange;
         this.flags = flags;
     }
 
@@ -32,7 +32,7 @@ public final class EntryEditorContent implements B3.e_2 {
         ((Integer) obj2).intValue();
         // The incoming int is unboxed but not used; the flags forwarded are the captured flags
         // with bit 0 set, passed through T.d_2.V.
-        DiaryScreens.EntryScreen(this.viewModel, this.entries, this.date, this.onBack, this.content, this.onSelect, composer, T.d_2.V(this.flags | 1));
+        DiaryScreens.EntryScreen(this.viewModel, this.entries, this.date, this.onMessage, this.onSupport, this.onDayChange, composer, T.d_2.V(this.flags | 1));
         return o3.m_2.a;
     }
 }

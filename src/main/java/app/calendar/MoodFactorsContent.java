@@ -45,12 +45,12 @@ public final class MoodFactorsContent implements B3.f_2 {
             default:
                 B.c_2 item = (B.c_2) scope;
                 T.p_2 composer = (T.p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 C3.j_2.e(item, "$this$item");
                 // The mask 17 keeps bits 0 and 4 of the changed flags. Only when the result is 16
                 // and composer.B() returns true does the item call composer.P() instead of
                 // building the surface.
-                if ((intValue & 17) == 16 && composer.B()) {
+                if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     // The key -1529316565 and a fresh kind-0 instance go to b0.f_2.b; the new

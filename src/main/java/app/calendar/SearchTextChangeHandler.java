@@ -7,23 +7,23 @@ package app.calendar;
 import java.time.LocalDate;
 
 public final class SearchTextChangeHandler implements B3.c_2 {
-    public final T.Y_2 $fragmentQuery$delegate;
-    public final T.Y_2 $selectedDay$delegate;
+    public final T.Y_2 $queryState;
+    public final T.Y_2 $selectedDayState;
     public final T.Y_2 $dateState;
 
-    public SearchTextChangeHandler(T.Y_2 mutableState, T.Y_2 mutableState2, T.Y_2 mutableState3) {
-        this.$fragmentQuery$delegate = mutableState;
-        this.$selectedDay$delegate = mutableState2;
-        this.$dateState = mutableState3;
+    public SearchTextChangeHandler(T.Y_2 queryState, T.Y_2 selectedDayState, T.Y_2 dateState) {
+        this.$queryState = queryState;
+        this.$selectedDayState = selectedDayState;
+        this.$dateState = dateState;
     }
 
     @Override
     public final Object g(Object obj) {
         String it = (String) obj;
         C3.j_2.e(it, "it");
-        this.$fragmentQuery$delegate.setValue(it);
+        this.$queryState.setValue(it);
         // Cleared on every call before the comparison, so even the text "dzis" leaves it empty.
-        this.$selectedDay$delegate.setValue("");
+        this.$selectedDayState.setValue("");
         if (it.equals("dzis")) {
             // Uses the system default clock and time zone.
             LocalDate now = LocalDate.now();

@@ -13,13 +13,13 @@ import app.export.StateAction;
 
 public final class SettingsContentLambda implements B3.f_2 {
     public final T.Y_2 $supportState;
-    public final EntryList $settings;
+    public final EntryList $entries;
     public final MoodStore $viewModel;
     public final T.Y_2 $screenState;
 
     public SettingsContentLambda(T.Y_2 supportState, EntryList entryList, MoodStore moodStore, T.Y_2 screenState) {
         this.$supportState = supportState;
-        this.$settings = entryList;
+        this.$entries = entryList;
         this.$viewModel = moodStore;
         this.$screenState = screenState;
     }
@@ -50,7 +50,7 @@ public final class SettingsContentLambda implements B3.f_2 {
             // SettingsLambdas.iconContent. Both use 16 as horizontal padding.
             s1_2.g(onClick, androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, 0.0F, 2), false, null, null, null, null, null, null, SettingsLambdas.textContent, composer, 805306416, 508);
             // The second button is only offered while there are no entries
-            if (this.$settings.entries.isEmpty()) {
+            if (this.$entries.entries.isEmpty()) {
                 composer.U(188133330);
                 MoodStore moodStore = this.$viewModel;
                 boolean changedInstance = composer.h(moodStore);

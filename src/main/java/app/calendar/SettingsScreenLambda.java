@@ -24,7 +24,7 @@ public final class SettingsScreenLambda implements B3.g_2 {
     public final String $toScreen;
     public final ScreenNavigator $screenNav;
     public final MoodStore $viewModel;
-    public final EntryList $settings;
+    public final EntryList $entries;
     public final T.Y_2 $screenState;
     public final B3.c_2 $onMessage;
     public final T.Y_2 $dateState;
@@ -34,7 +34,7 @@ public final class SettingsScreenLambda implements B3.g_2 {
         this.$toScreen = str;
         this.$screenNav = screenNavigator;
         this.$viewModel = moodStore;
-        this.$settings = entryList;
+        this.$entries = entryList;
         this.$screenState = screenState;
         this.$onMessage = onMessage;
         this.$dateState = dateState;
@@ -101,7 +101,7 @@ public final class SettingsScreenLambda implements B3.g_2 {
                 // equals is called on it.
                 boolean isUstawienia = toScreen.equals("ustawienia");
                 MoodStore moodStore = this.$viewModel;
-                EntryList entryList = this.$settings;
+                EntryList entryList = this.$entries;
                 T.Y_2 screenState = this.$screenState;
                 if (isUstawienia) {
                     composer.U(1746935927);

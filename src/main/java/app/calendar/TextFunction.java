@@ -25,17 +25,17 @@ import kotlin.jvm.functions.Function2;
     }
 
     @Override
-    public Object invoke(Object r1, Object r2) {
-        // The low two bits of r2 are the changed flags. A value of 2 on a skipping composer means
+    public Object invoke(Object composer, Object changed) {
+        // The low two bits of changed are the changed flags. A value of 2 on a skipping composer means
         // the inputs are unchanged, so the group is skipped.
-        if ((((Number) r2).intValue() & 3) == 2 && ((Composer) r1).getSkipping()) {
-            ((Composer) r1).skipToGroupEnd();
+        if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
-            Modifier iMod = androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 8, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 8, 2);
             // The text style is read from the composition local q2_2.a (field n), so it follows
             // the surrounding theme.
-            TextStyle easyAccessStyle = ((p2_2) ((Composer) r1).consume(q2_2.a)).n;
-            i2_2.b(text, iMod, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, easyAccessStyle, (Composer) r1, 48, 0, 65528);
+            TextStyle style = ((p2_2) ((Composer) composer).consume(q2_2.a)).n;
+            i2_2.b(text, paddedModifier, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, (Composer) composer, 48, 0, 65528);
         } return Unit.INSTANCE;
     }
 }

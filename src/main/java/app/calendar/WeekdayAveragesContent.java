@@ -54,9 +54,9 @@ public final class WeekdayAveragesContent implements B3.f_2 {
             default:
                 B.c_2 item = (B.c_2) scope;
                 T.p_2 composer = (T.p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 C3.j_2.e(item, "$this$item");
-                if ((intValue & 17) == 16 && composer.B()) {
+                if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     // The copy gets kind 0 and the same entries and endDate references.
