@@ -96,7 +96,7 @@ public final class TextConverter {
          composer.p(false);
       }
 
-      PermissionUtils.SectionTitle(BilingualText.pick("J\u0119zyk", "Language"), composer, 0);
+      PermissionUtils.SectionTitle(BilingualText.pick("Język", "Language"), composer, 0);
       String[][] languages = {{"", BilingualText.pick("Systemowy", "System")}, {"pl", "Polski"}, {"en", "English"}};
       for (String[] language : languages) {
          composer.V(3, language[0]);
@@ -105,41 +105,41 @@ public final class TextConverter {
       }
 
       PermissionUtils.SectionTitle(BilingualText.pick("Kopia zapasowa", "Backup"), composer, 0);
-      PermissionUtils.TextActionRow(BilingualText.pick("Zapisz kopi\u0119", "Save a backup"), true, new ScreenActionTask(saver, 1, config), composer, 0);
+      PermissionUtils.TextActionRow(BilingualText.pick("Zapisz kopię", "Save a backup"), true, new ScreenActionTask(saver, 1, config), composer, 0);
       app.calendar.SettingsComposablesKt.labeledSelector((String) fileName.getValue(), value -> {
          fileName.setValue(value);
          return o3.m_2.a;
       }, BilingualText.pick("Plik kopii", "Backup file"), null, 1, 1, composer, 0, 56);
-      PermissionUtils.TextActionRow(BilingualText.pick("Wczytaj kopi\u0119", "Load a backup"), !((String) fileName.getValue()).isEmpty(), () -> {
+      PermissionUtils.TextActionRow(BilingualText.pick("Wczytaj kopię", "Load a backup"), !((String) fileName.getValue()).isEmpty(), () -> {
          opener.N(fileName.getValue());
          return o3.m_2.a;
       }, composer, 0);
       Success loaded = (Success) result.getValue();
       if (loaded != null) {
          composer.U(4);
-         PermissionUtils.TextActionRow(BilingualText.pick("Przywr\u00f3\u0107 dane z kopii", "Restore the backup's data"), true, () -> {
+         PermissionUtils.TextActionRow(BilingualText.pick("Przywróć dane z kopii", "Restore the backup's data"), true, () -> {
             confirm.setValue(Boolean.TRUE);
             return o3.m_2.a;
          }, composer, 0);
          if ((Boolean) confirm.getValue()) {
             // Restoring replaces the module's data with the backup's; the question is closed first.
-            PermissionUtils.TextActionRow(BilingualText.pick("Zast\u0105pi\u0107 obecne dane? Tak", "Replace the current data? Yes"), true, new ScreenActionTask((B3.a_2) () -> {
+            PermissionUtils.TextActionRow(BilingualText.pick("Zastąpić obecne dane? Tak", "Replace the current data? Yes"), true, new ScreenActionTask((B3.a_2) () -> {
                source.restore(loaded.payload);
                result.setValue(null);
-               show.g(BilingualText.pick("Dane przywr\u00f3cone", "Data restored"));
+               show.g(BilingualText.pick("Dane przywrócone", "Data restored"));
                return o3.m_2.a;
             }, 5, confirm), composer, 0);
          }
          composer.p(false);
       }
 
-      PermissionUtils.SectionTitle(BilingualText.pick("Prywatno\u015b\u0107", "Privacy"), composer, 0);
-      PermissionUtils.TextActionRow(BilingualText.pick("Opcje prywatno\u015bci", "Privacy options"), true, new ConsentFormLauncher(ctx, 0), composer, 0);
+      PermissionUtils.SectionTitle(BilingualText.pick("Prywatność", "Privacy"), composer, 0);
+      PermissionUtils.TextActionRow(BilingualText.pick("Opcje prywatności", "Privacy options"), true, new ConsentFormLauncher(ctx, 0), composer, 0);
       PermissionUtils.TextActionRow(BilingualText.pick("Reklamy", "Ads"), true, new ScreenActionTask(scope, 4, new od()), composer, 0);
-      k4.LinkItem policy = new k4.LinkItem(BilingualText.pick("Polityka prywatno\u015bci", "Privacy policy"), config.siteUrl + "/prywatnosc");
+      k4.LinkItem policy = new k4.LinkItem(BilingualText.pick("Polityka prywatności", "Privacy policy"), config.siteUrl + "/prywatnosc");
       PermissionUtils.TextActionRow(policy.label, true, new ScreenActionTask(policy, 2, ctx), composer, 0);
       PermissionUtils.TextActionRow(BilingualText.pick("Kontakt", "Contact"), true, new ContactSupportAction(null, config, contactShown, ctx), composer, 0);
-      PermissionUtils.TextActionRow(BilingualText.pick("Wr\u00f3\u0107 do dziennika", "Back to the diary"), true, () -> {
+      PermissionUtils.TextActionRow(BilingualText.pick("Wróć do dziennika", "Back to the diary"), true, () -> {
          navigator.go("dziennik");
          return o3.m_2.a;
       }, composer, 0);

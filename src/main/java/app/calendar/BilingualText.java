@@ -18,17 +18,17 @@ import java.util.Locale;
 public class BilingualText {
     private static final DateTimeFormatter DATE_FORMAT = DateTimeFormatter.ofPattern("dd.MM.yyyy");
 
-    private static final String[] MOOD_EMOJI = {"\ud83d\ude1e", "\ud83d\ude15", "\ud83d\ude10", "\ud83d\ude42", "\ud83d\ude04"};
-    private static final String[] MOOD_PL = {"Bardzo \u017ale", "\u0179le", "Tak sobie", "Dobrze", "\u015awietnie"};
+    private static final String[] MOOD_EMOJI = {"😞", "😕", "😐", "🙂", "😄"};
+    private static final String[] MOOD_PL = {"Bardzo źle", "Źle", "Tak sobie", "Dobrze", "Świetnie"};
     private static final String[] MOOD_EN = {"Awful", "Bad", "Okay", "Good", "Great"};
     private static final long[] MOOD_ARGB = {0xFFE57373L, 0xFFFFB74DL, 0xFFFFD54FL, 0xFFAED581L, 0xFF66BB6AL};
 
     /** Pleasant emotions (shown green in the summary). */
-    public static final List<String> emotionList = Arrays.asList("Rado\u015b\u0107", "Spok\u00f3j", "Wdzi\u0119czno\u015b\u0107", "Nadzieja", "Duma", "Energia");
+    public static final List<String> emotionList = Arrays.asList("Radość", "Spokój", "Wdzięczność", "Nadzieja", "Duma", "Energia");
     /** Difficult emotions; the editor shows them after emotionList in one row. */
-    public static final List<String> factorList = Arrays.asList("Smutek", "L\u0119k", "Z\u0142o\u015b\u0107", "Stres", "Zm\u0119czenie", "Rozdra\u017cnienie", "Samotno\u015b\u0107");
+    public static final List<String> factorList = Arrays.asList("Smutek", "Lęk", "Złość", "Stres", "Zmęczenie", "Rozdrażnienie", "Samotność");
     /** Factors of the day (the editor's factor row). */
-    public static final List<String> sleepQualityList = Arrays.asList("Praca", "Nauka", "Rodzina", "Przyjaciele", "Ruch", "Spacer", "Ekrany do p\u00f3\u017ana", "Zdrowie", "Pogoda");
+    public static final List<String> sleepQualityList = Arrays.asList("Praca", "Nauka", "Rodzina", "Przyjaciele", "Ruch", "Spacer", "Ekrany do późna", "Zdrowie", "Pogoda");
 
     /** The five moods, rating 1 to 5, labelled in the current language. */
     public static final List<MoodOption> moodOptions = new AbstractList<MoodOption>() {

@@ -40,7 +40,7 @@ public final class BottomCardLambda implements B3.f_2 {
             case 0: {
                 i2_2.b(BilingualText.pick("Raport PDF", "PDF report"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((p2_2) composer.k(q2_2.a)).i, composer, 0, 0, 65534);
-                i2_2.b(BilingualText.pick("Podsumowanie ostatnich dni do udost\u0119pnienia, np. specjali\u015bcie.",
+                i2_2.b(BilingualText.pick("Podsumowanie ostatnich dni do udostępnienia, np. specjaliście.",
                         "A summary of recent days to share, e.g. with a specialist."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, ((p2_2) composer.k(q2_2.a)).l, composer, 0, 0, 65534);
                 composer.U(-2013466412);

@@ -32,7 +32,7 @@ public final class ChartCardLambda implements B3.f_2 {
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
         } else if (this.kind == 0) {
-            i2_2.b(BilingualText.pick("Nastr\u00f3j w czasie", "Mood over time"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            i2_2.b(BilingualText.pick("Nastrój w czasie", "Mood over time"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((p2_2) composer.k(q2_2.a)).i, composer, 0, 0, 65534);
             DiaryScreens.MoodChart(this.entries, this.date, DiaryScreens.toInt(this.daysState), composer, 0);
         } else {

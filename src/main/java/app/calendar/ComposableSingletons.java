@@ -59,7 +59,7 @@ public final class ComposableSingletons implements B3.f_2 {
             }
             composer.p(true);
         } else {
-            i2_2.b(BilingualText.pick("Za ma\u0142o danych: dodaj co najmniej 3 wpisy w tym okresie.",
+            i2_2.b(BilingualText.pick("Za mało danych: dodaj co najmniej 3 wpisy w tym okresie.",
                     "Not enough data: add at least 3 entries in this period."), androidx.compose.foundation.layout.a_2.h(base, 16), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

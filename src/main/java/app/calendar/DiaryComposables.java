@@ -44,16 +44,16 @@ public final class DiaryComposables implements B3.f_2 {
                 break;
             case 3:
                 // Banner body: a title and a hint pointing to the breathing and support screen.
-                i2_2.b(BilingualText.pick("Ostatnie dni s\u0105 trudne", "Tough days lately"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                i2_2.b(BilingualText.pick("Ostatnie dni są trudne", "Tough days lately"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, ((p2_2) composer.k(q2_2.a)).i, composer, 0, 0, 65534);
-                text = BilingualText.pick("Dotknij, aby otworzy\u0107 \u0107wiczenie oddechowe i kontakty wsparcia.",
+                text = BilingualText.pick("Dotknij, aby otworzyć ćwiczenie oddechowe i kontakty wsparcia.",
                         "Tap for the breathing exercise and support contacts.");
                 break;
             case 4:
                 text = BilingualText.pick("Zapisz", "Save");
                 break;
             case 5:
-                text = BilingualText.pick("Usu\u0144 wpis", "Delete entry");
+                text = BilingualText.pick("Usuń wpis", "Delete entry");
                 break;
             case 6:
                 text = BilingualText.pick("Rozpocznij", "Start");

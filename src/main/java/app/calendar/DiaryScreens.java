@@ -493,7 +493,7 @@ public abstract class DiaryScreens {
             if (date.equals(today)) {
                 String dateText = date.toString();
                 C3.j_2.d(dateText, "toString(...)");
-                title = BilingualText.pick("Dzi\u015b, ".concat(BilingualText.formatDate(dateText)), "Today");
+                title = BilingualText.pick("Dziś, ".concat(BilingualText.formatDate(dateText)), "Today");
             } else {
                 String dateText = date.toString();
                 C3.j_2.d(dateText, "toString(...)");
@@ -573,7 +573,7 @@ public abstract class DiaryScreens {
                 SettingsComposablesKt.fillWidthSurface(androidx.compose.foundation.a_2.d(base, false, null, openSupport, 7), DiaryComposables.supportBanner, composer, 48, 0);
             }
             composer.p(false);
-            i2_2.b(BilingualText.pick("Jak si\u0119 czujesz?", "How do you feel?"), null, 0L, 0L, null, null, null, 0L, null, null,
+            i2_2.b(BilingualText.pick("Jak się czujesz?", "How do you feel?"), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, ((p2_2) composer.k(typographyLocal)).i, composer, 0, 0, 65534);
             f0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             A.g_2 spaceBetween = A.m_2.f;
@@ -704,7 +704,7 @@ public abstract class DiaryScreens {
             composer.s();
             SettingsComposablesKt.labeledSelector(hoursText, onHours, BilingualText.pick("Godzin", "Hours"), androidx.compose.foundation.layout.c_2.m(100), 0, 9, composer, 199680,
                     16);
-            i2_2.b(BilingualText.pick("Jako\u015b\u0107:", "Quality:"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            i2_2.b(BilingualText.pick("Jakość:", "Quality:"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 131070);
             composer.U(-1832958222);
             // Ocena jakości snu: gwiazdki 1..5
@@ -713,7 +713,7 @@ public abstract class DiaryScreens {
                 int star = ((H3.c_2) stars).a();
                 // Star n is filled when n is at most the quality. For example, quality 3 shows
                 // stars 1-3 filled and stars 4-5 hollow.
-                String starGlyph = star <= ((Number) sleepQuality.getValue()).intValue() ? "\u2605" : "\u2606";
+                String starGlyph = star <= ((Number) sleepQuality.getValue()).intValue() ? "★" : "☆";
                 long starSize = E3.a_2.D(26);
                 composer.U(-1696221054);
                 // Keyed on the quality holder and on the star number through composer.d, so each
@@ -731,7 +731,7 @@ public abstract class DiaryScreens {
             }
             composer.s();
             composer.r();
-            i2_2.b(BilingualText.pick("Co dzi\u015b by\u0142o?", "What happened?"), null, 0L, 0L, null, null, null, 0L, null, null,
+            i2_2.b(BilingualText.pick("Co dziś było?", "What happened?"), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, ((p2_2) composer.k(q2_2.a)).i, composer, 0, 0, 65534);
             T.Y_2 factorsState;
             A.S_2.a(null, A.m_2.g(chipSpacing), null, 0, 0, null, b0.f_2.b(-472371379, new FilterChipsLambda(factorsState = factors, 2), composer), composer, 1572912,
@@ -759,7 +759,7 @@ public abstract class DiaryScreens {
             }
             B3.c_2 onGratitude = (B3.c_2) onGratitudeValue;
             composer.s();
-            SettingsComposablesKt.labeledSelector(gratitudeInput, onGratitude, BilingualText.pick("Za co dzi\u015b czuj\u0119 wdzi\u0119czno\u015b\u0107?", "Grateful for"), null, 0,
+            SettingsComposablesKt.labeledSelector(gratitudeInput, onGratitude, BilingualText.pick("Za co dziś czuję wdzięczność?", "Grateful for"), null, 0,
                     0, composer, 0, 56);
             s0_2 buttonsPolicy = q0_2.b(A.m_2.g(rowSpacing), alignTop, composer, 6);
             int buttonsKeyHash = T.d_2.E(composer);
@@ -831,7 +831,7 @@ public abstract class DiaryScreens {
             composer.U(-1584536673);
             // A streak of 0 or 1 is hidden; a streak of 3 shows in English as Streak: 3 days.
             if (streak >= 2) {
-                String streakText = BilingualText.pick(J1.a_2.e(streak, "Seria: ", " dni z rz\u0119du z wpisem \ud83d\udd25"),
+                String streakText = BilingualText.pick(J1.a_2.e(streak, "Seria: ", " dni z rzędu z wpisem 🔥"),
                         "Streak: " + streak + " days");
                 M0.I_2 streakStyle = ((p2_2) composer.k(q2_2.a)).l;
                 i2_2.b(streakText, null, starColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, streakStyle, composer, 384, 0,
@@ -977,7 +977,7 @@ public abstract class DiaryScreens {
             i2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p2_2) composer.k(typography)).g,
                     composer, 0, 0, 65534);
             composer.p(true);
-            i2_2.b(BilingualText.pick("Oddychanie \u201epo kwadracie\u201d: 4 sekundy wdechu, 4 zatrzymania, 4 wydechu, 4 zatrzymania.",
+            i2_2.b(BilingualText.pick("Oddychanie „po kwadracie”: 4 sekundy wdechu, 4 zatrzymania, 4 wydechu, 4 zatrzymania.",
                     "Box breathing 4-4-4-4."), null, 0L, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 130558);
             // The box and the circle both use size 200, so at scale 1.0 the circle fills the box.
@@ -1072,7 +1072,7 @@ public abstract class DiaryScreens {
             // tag, 0 or 1.
             SettingsComposablesKt.fillWidthSurface(null, b0.f_2.b(1355300801, new SupportCardContent(cardContext = context, 0), composer), composer, 48, 1);
             SettingsComposablesKt.fillWidthSurface(null, b0.f_2.b(223853880, new SupportCardContent(cardContext, 1), composer), composer, 48, 1);
-            String disclaimer = BilingualText.pick("Aplikacja s\u0142u\u017cy do samoobserwacji i nie zast\u0119puje pomocy psychologa, psychoterapeuty ani lekarza.",
+            String disclaimer = BilingualText.pick("Aplikacja służy do samoobserwacji i nie zastępuje pomocy psychologa, psychoterapeuty ani lekarza.",
                     "Not a substitute for professional help.");
             M0.I_2 disclaimerStyle = ((p2_2) composer.k(typography)).l;
             i2_2.b(disclaimer, null, 0L, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, disclaimerStyle, composer, 0, 0,
@@ -1192,7 +1192,7 @@ public abstract class DiaryScreens {
             // The hour is printed without zero padding: 20 gives Daily at 20:00., and 7 gives
             // Daily at 7:00.
             i2_2.b(BilingualText.pick(J1.a_2.e(((Number) hour.getValue()).intValue(), "Codziennie o ",
-                    ":00, je\u015bli dzi\u015b nie ma wpisu."),
+                    ":00, jeśli dziś nie ma wpisu."),
                     "Daily at " + ((Number) hour.getValue()).intValue() + ":00."), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ((p2_2) composer.k(q2_2.a)).l, composer, 0, 0, 65534);
             composer.p(true);

@@ -102,7 +102,7 @@ public abstract class MoodReminders {
             String pl, en;
             // A streak of 0 or 1 day gets the plain prompt, so the streak text starts at 2 days.
             if (seria >= 2) {
-                pl = TextFormatter.format(seria, "Jak minął dzień? Utrzymaj serię: ", " dni \uD83D\uDD25");
+                pl = TextFormatter.format(seria, "Jak minął dzień? Utrzymaj serię: ", " dni 🔥");
                 en = "How was your day? Keep your " + seria + "-day streak";
             } else {
                 pl = "Jak minął dzień? Zapisz nastrój — to zajmie chwilę.";

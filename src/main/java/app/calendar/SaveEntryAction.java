@@ -64,7 +64,7 @@ public final class SaveEntryAction implements B3.a_2 {
         this.viewModel.saveEntry(new MoodEntry(dateText, rating, emotions, sleep, sleepQuality, factors, note, gratitude));
         // onSaved runs only after saveEntry returns, and receives whichever of the two message
         // strings Utils.pick selects.
-        this.onSaved.g(Utils.pick("Zapisane \ud83d\udc97", "Saved"));
+        this.onSaved.g(Utils.pick("Zapisane 💗", "Saved"));
         return o3.m_2.a;
     }
 }

@@ -23,7 +23,7 @@ public final class SettingsLambdas implements B3.f_2 {
             composer.P();
         } else {
             String text = this.kind == 0 ? BilingualText.pick("Oddech i wsparcie", "Breathing & support")
-                    : BilingualText.pick("Wczytaj przyk\u0142adowe dane", "Load sample data");
+                    : BilingualText.pick("Wczytaj przykładowe dane", "Load sample data");
             i2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return o3.m_2.a;

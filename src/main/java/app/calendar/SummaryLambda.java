@@ -94,7 +94,7 @@ public final class SummaryLambda implements B3.f_2 {
                         // The Polish text has the count followed by a word, while the English text
                         // has only the count, so 12 entries give "This month: 12"; entries is not
                         // filtered here, so the caller decides which entries belong to the month.
-                        i2_2.b(BilingualText.pick("W tym miesi\u0105cu: " + list.size() + " wpis\u00f3w",
+                        i2_2.b(BilingualText.pick("W tym miesiącu: " + list.size() + " wpisów",
                                 "This month: " + list.size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((p2_2) composer.k(q2_2.a)).i, composer, 0, 0, 65534);
                         // MoodStats.averageMood may return null, and then no average line is
@@ -108,7 +108,7 @@ public final class SummaryLambda implements B3.f_2 {
                             // %.1f rounds to one decimal in the default format locale, so an
                             // average of 3.666 shows as 3.7, or as 3,7 where the locale uses a
                             // comma.
-                            String polish = String.format("\u015aredni nastr\u00f3j: %.1f / 5", value);
+                            String polish = String.format("Średni nastrój: %.1f / 5", value);
                             i2_2.b(BilingualText.pick(polish, String.format("Average: %.1f", value)), null, 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                     131070);
@@ -208,7 +208,7 @@ public final class SummaryLambda implements B3.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        i2_2.b(BilingualText.pick("S\u0142oik wdzi\u0119czno\u015bci", "Gratitude jar"), null, 0L, 0L,
+                        i2_2.b(BilingualText.pick("Słoik wdzięczności", "Gratitude jar"), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((p2_2) composer.k(q2_2.a)).i, composer, 0, 0, 65534);
                         // Only the MoodEntry items in the list that p3.k.p0 returns for entries
@@ -216,7 +216,7 @@ public final class SummaryLambda implements B3.f_2 {
                         // entry's gratitude field.
                         Iterator iterator = p3.k.p0(entries, 10).iterator();
                         while (iterator.hasNext()) {
-                            String line = "\ud83d\udc97 " + ((MoodEntry) iterator.next()).gratitude;
+                            String line = "💗 " + ((MoodEntry) iterator.next()).gratitude;
                             M0.I_2 style = ((p2_2) composer.k(q2_2.a)).k;
                             i2_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     style, composer, 0, 0, 65534);
@@ -253,7 +253,7 @@ public final class SummaryLambda implements B3.f_2 {
                         // DiaryScreens.defaultChipColor.
                         for (o3.f_2 pair : (List<o3.f_2>) p3.k.p0(entries, 8)) {
                             String emotion = (String) pair.l;
-                            SettingsComposablesKt.drawLabel(emotion + " \u00b7 " + ((Number) pair.m).intValue(),
+                            SettingsComposablesKt.drawLabel(emotion + " · " + ((Number) pair.m).intValue(),
                                     BilingualText.emotionList.contains(emotion) ? m0.L_2.d(4279599165L)
                                             : DiaryScreens.starColor, composer, 0);
                         }
@@ -269,7 +269,7 @@ public final class SummaryLambda implements B3.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        i2_2.b(BilingualText.pick("Najcz\u0119stsze emocje", "Top emotions"), null, 0L, 0L, null, null,
+                        i2_2.b(BilingualText.pick("Najczęstsze emocje", "Top emotions"), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p2_2) composer.k(q2_2.a)).i,
                                 composer, 0, 0, 65534);
                         float spacing = 6;

@@ -33,19 +33,19 @@ public final class SupportCardContent implements B3.f_2 {
         }
         switch (this.kind) {
             case 0:
-                card("Numer alarmowy 112", "Emergency number 112", "W sytuacji zagro\u017cenia \u017cycia lub zdrowia zadzwo\u0144 pod 112.",
+                card("Numer alarmowy 112", "Emergency number 112", "W sytuacji zagrożenia życia lub zdrowia zadzwoń pod 112.",
                         "If your life or health is in danger, call 112.", "112", composer);
                 break;
             case 1:
-                card("Telefon zaufania 116 123", "Crisis line 116 123", "Bezp\u0142atna pomoc dla os\u00f3b w kryzysie emocjonalnym.",
+                card("Telefon zaufania 116 123", "Crisis line 116 123", "Bezpłatna pomoc dla osób w kryzysie emocjonalnym.",
                         "Free help for people in emotional crisis.", "116123", composer);
                 break;
             case 2:
-                i2_2.b(BilingualText.pick("Zadzwo\u0144 112", "Call 112"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                i2_2.b(BilingualText.pick("Zadzwoń 112", "Call 112"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
                 break;
             default:
-                i2_2.b(BilingualText.pick("Zadzwo\u0144 116 123", "Call 116 123"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                i2_2.b(BilingualText.pick("Zadzwoń 116 123", "Call 116 123"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
         }
         return o3.m_2.a;

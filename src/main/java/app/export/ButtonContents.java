@@ -24,7 +24,7 @@ public final class ButtonContents implements B3.f_2 {
       if (($changed & 17) == 16 && $composer.B()) {
          $composer.P();
       } else {
-         i2_2.b(BilingualText.pick("Pomi\u0144", "Skip"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+         i2_2.b(BilingualText.pick("Pomiń", "Skip"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
       }
       return o3.m_2.a;
    }

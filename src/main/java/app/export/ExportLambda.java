@@ -79,9 +79,9 @@ public final class ExportLambda implements B3.f_2, B3.a_2 {
             $composer.e0(next);
          }
          $composer.p(false);
-         s1_2.i((B3.a_2)previous, null, false, null, null, null, null, null, null, b0.f_2.b(-1027340012, new LabelContent("\u2039", 0), $composer), $composer, 805306368, 510);
+         s1_2.i((B3.a_2)previous, null, false, null, null, null, null, null, null, b0.f_2.b(-1027340012, new LabelContent("‹", 0), $composer), $composer, 805306368, 510);
          i2_2.b(name.substring(0, 1).toUpperCase(Locale.getDefault()) + name.substring(1) + " " + month.getYear(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p2_2)$composer.k(q2_2.a)).i, $composer, 0, 0, 65534);
-         s1_2.i((B3.a_2)next, null, false, null, null, null, null, null, null, b0.f_2.b(-1027336748, new LabelContent("\u203a", 1), $composer), $composer, 805306368, 510);
+         s1_2.i((B3.a_2)next, null, false, null, null, null, null, null, null, b0.f_2.b(-1027336748, new LabelContent("›", 1), $composer), $composer, 805306368, 510);
          $composer.p(true);
       }
       return o3.m_2.a;

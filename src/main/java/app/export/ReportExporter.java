@@ -134,7 +134,7 @@ public final class ReportExporter implements a_2 {
                             records.i(null, map);
                         }
                     }
-                    callback.g(BilingualText.pick("Wpis usuni\u0119ty", "Deleted"));
+                    callback.g(BilingualText.pick("Wpis usunięty", "Deleted"));
                     return m_2.a;
                 }
                 default: {
@@ -145,7 +145,7 @@ public final class ReportExporter implements a_2 {
                     EntryList entryList = (EntryList) this.subject;
                     j_2.e(entryList, "d");
                     j_2.e(today, "dzis");
-                    String title = "Nastr\u00f3j — EXAMPLEAPP · " + BilingualText.formatDate(today.toString());
+                    String title = "Nastrój — EXAMPLEAPP · " + BilingualText.formatDate(today.toString());
                     PdfBuilder builder = new PdfBuilder(title);
                     // Sorts the period's entries with EntryComparator(4). This list feeds the
                     // count, averages and entries table.

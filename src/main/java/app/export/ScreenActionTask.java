@@ -122,13 +122,13 @@ public final class ScreenActionTask implements B3.a_2 {
             C3.j_2.e(today, "dzis");
             o3.f_2[] gratitudePairs = new o3.f_2[3];
             o3.f_2[] notePairs = new o3.f_2[3];
-            notePairs[0] = new o3.f_2(0, "Dobry trening i rozmowa z siostr\u0105.");
-            notePairs[1] = new o3.f_2(3, "Ci\u0119\u017cki dzie\u0144 w pracy, ale wieczorem spacer pom\u00f3g\u0142.");
-            notePairs[2] = new o3.f_2(9, "Ma\u0142o snu, wszystko mnie dra\u017cni\u0142o.");
+            notePairs[0] = new o3.f_2(0, "Dobry trening i rozmowa z siostrą.");
+            notePairs[1] = new o3.f_2(3, "Ciężki dzień w pracy, ale wieczorem spacer pomógł.");
+            notePairs[2] = new o3.f_2(9, "Mało snu, wszystko mnie drażniło.");
             Map notes = p3.v_2.c0(notePairs);
-            gratitudePairs[0] = new o3.f_2(0, "Ciep\u0142a herbata i spokojny wiecz\u00f3r");
-            gratitudePairs[1] = new o3.f_2(1, "Telefon od przyjaci\u00f3\u0142ki");
-            gratitudePairs[2] = new o3.f_2(3, "S\u0142o\u0144ce w drodze do pracy");
+            gratitudePairs[0] = new o3.f_2(0, "Ciepła herbata i spokojny wieczór");
+            gratitudePairs[1] = new o3.f_2(1, "Telefon od przyjaciółki");
+            gratitudePairs[2] = new o3.f_2(3, "Słońce w drodze do pracy");
             Map gratitude = p3.v_2.c0(gratitudePairs);
 
             // Walks days 0 to 39 back from today and skips 16 and 27, so 38 entries are saved.
@@ -160,7 +160,7 @@ public final class ScreenActionTask implements B3.a_2 {
                   }
 
                   if (lateScreens != 0) {
-                     tags.add("Ekrany do p\u00f3\u017ana");
+                     tags.add("Ekrany do późna");
                   }
 
                   String context;
@@ -193,10 +193,10 @@ public final class ScreenActionTask implements B3.a_2 {
                   int mood = Z2.g_2.u(exercised + 3 + (walkParity == 0 ? 1 : 0) - lateScreens - (day != 9 && day != 10 ? 0 : 1), 1, 5);
                   // Moods 5, 4 and 3 each get their own emotion list; anything lower gets the last
                   // pair.
-                  List emotions = mood >= 5 ? p3.l_2.U(new String[]{"Rado\u015b\u0107", "Spok\u00f3j"})
-                        : mood == 4 ? p3.l_2.U(new String[]{"Spok\u00f3j", "Wdzi\u0119czno\u015b\u0107"})
-                        : mood == 3 ? X2.a_2.G("Zm\u0119czenie")
-                        : p3.l_2.U(new String[]{"Stres", "Rozdra\u017cnienie"});
+                  List emotions = mood >= 5 ? p3.l_2.U(new String[]{"Radość", "Spokój"})
+                        : mood == 4 ? p3.l_2.U(new String[]{"Spokój", "Wdzięczność"})
+                        : mood == 3 ? X2.a_2.G("Zmęczenie")
+                        : p3.l_2.U(new String[]{"Stres", "Rozdrażnienie"});
                   String dateText = date.toString();
                   C3.j_2.d(dateText, "toString(...)");
                   // Energy is 2 only on the 5.5-hour days and 4 on all others.
