@@ -192,27 +192,27 @@ public final class CalendarContent implements B3.c_2 {
         }
     }
 
-    public  CalendarContent(MoodStore moodStore, Context context, e.e_2 permissionLauncher, T.Y_2 mutableState) {
+    public  CalendarContent(MoodStore moodStore, Context context, e.e_2 permissionLauncher, T.Y_2 enabledState) {
         this.mode = 0;
         this.source = moodStore;
         this.context = context;
         this.callback = permissionLauncher;
-        this.state = mutableState;
+        this.state = enabledState;
     }
 
-    public  CalendarContent(EntryList entryList, LocalDate localDate, T.Y_2 mutableState, B3.c_2 onDayClick) {
+    public  CalendarContent(EntryList entryList, LocalDate today, T.Y_2 monthState, B3.c_2 onDayClick) {
         this.mode = 1;
         this.source = entryList;
-        this.context = localDate;
-        this.state = mutableState;
+        this.context = today;
+        this.state = monthState;
         this.callback = onDayClick;
     }
 
-    public  CalendarContent(EntryList entryList, LocalDate localDate, T.Y_2 mutableState, Context context) {
+    public  CalendarContent(EntryList entryList, LocalDate today, T.Y_2 daysState, Context context) {
         this.mode = 2;
         this.source = entryList;
-        this.callback = localDate;
-        this.state = mutableState;
+        this.callback = today;
+        this.state = daysState;
         this.context = context;
     }
 }

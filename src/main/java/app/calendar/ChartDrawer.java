@@ -17,11 +17,11 @@ public final class ChartDrawer implements B3.c_2 {
     public final int dayCount;
     public final LocalDate today;
 
-    public ChartDrawer(ArrayList arrayList, long color, int dayCount, LocalDate localDate) {
-        this.entries = arrayList;
+    public ChartDrawer(ArrayList entries, long color, int dayCount, LocalDate today) {
+        this.entries = entries;
         this.colorValue = color;
         this.dayCount = dayCount;
-        this.today = localDate;
+        this.today = today;
     }
 
     @Override

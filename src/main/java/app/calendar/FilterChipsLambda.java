@@ -122,7 +122,7 @@ public final class FilterChipsLambda implements B3.f_2 {
                             // Selection is by equal strings, so if the same string appears in both
                             // emotionList and factorList, both of its items show as selected at
                             // once.
-                            boolean contains = ((List) state.getValue()).contains(item);
+                            boolean selected = ((List) state.getValue()).contains(item);
                             composer.U(-1696239872);
                             // Both composer.f calls run on every pass because | does not
                             // short-circuit, and the action is rebuilt when either returns true or
@@ -137,7 +137,7 @@ public final class FilterChipsLambda implements B3.f_2 {
                             }
                             B3.a_2 onClick = (B3.a_2) remembered;
                             composer.p(false);
-                            Q.Q_2.a(contains, onClick, b0.f_2.b(1135575559, new ChipText(item, 4), composer), null,
+                            Q.Q_2.a(selected, onClick, b0.f_2.b(1135575559, new ChipText(item, 4), composer), null,
                                     false, null, null, null, null, null, null, null, composer, 384, 0);
                         }
                     }
@@ -156,7 +156,7 @@ public final class FilterChipsLambda implements B3.f_2 {
                         // BilingualText.sleepQualityList directly.
                         for (String item : (List<String>) BilingualText.sleepQualityList) {
                             T.Y_2 state = this.filterState;
-                            boolean contains = ((List) state.getValue()).contains(item);
+                            boolean selected = ((List) state.getValue()).contains(item);
                             composer.U(-1696213504);
                             boolean invalid = composer.f(state) | composer.f(item);
                             Object remembered = composer.K();
@@ -166,7 +166,7 @@ public final class FilterChipsLambda implements B3.f_2 {
                             }
                             B3.a_2 onClick = (B3.a_2) remembered;
                             composer.p(false);
-                            Q.Q_2.a(contains, onClick, b0.f_2.b(1036040368, new ChipText(item, 5), composer), null,
+                            Q.Q_2.a(selected, onClick, b0.f_2.b(1036040368, new ChipText(item, 5), composer), null,
                                     false, null, null, null, null, null, null, null, composer, 384, 0);
                         }
                     }

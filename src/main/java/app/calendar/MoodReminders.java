@@ -139,18 +139,17 @@ public abstract class MoodReminders {
 
     /** Ustawia następne przypomnienie. */
     public static void scheduleReminder(Context ctx) {
-        Context ctx2 = ctx;
-        AlarmManager alarmManager = ctx2.getSystemService(AlarmManager.class);
+        AlarmManager alarmManager = ctx.getSystemService(AlarmManager.class);
         if(alarmManager==null) return;
         // Request code 124 with FLAG_UPDATE_CURRENT gives the same PendingIntent on each call.
         // Cancelling it first leaves at most one reminder alarm pending.
-        PendingIntent pi = PendingIntent.getBroadcast(ctx2, 124, new Intent(ctx2, OdbiorcaPrzypomnien.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pi = PendingIntent.getBroadcast(ctx, 124, new Intent(ctx, OdbiorcaPrzypomnien.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         alarmManager.cancel(pi);
         LocalDateTime now = LocalDateTime.now();
         LocalDate today = now.toLocalDate();
-        String string =  ctx2.getString(R.string.modul_nastroj);
-        TextResource resource = TextConverter.convert(string);
-        MoodStore moodStore = new MoodStore(ctx2, resource);
+        String moduleText =  ctx.getString(R.string.modul_nastroj);
+        TextResource resource = TextConverter.convert(moduleText);
+        MoodStore moodStore = new MoodStore(ctx, resource);
         // The hour comes from "godzina", defaulting to 20, and the minute is always 0.
         LocalDateTime trigger = today.atTime(LocalTime.of(moodStore.prefs.getInt("godzina", 20), 0));
         // If the hour has not yet come, today is used, otherwise tomorrow. For example, at 21:15

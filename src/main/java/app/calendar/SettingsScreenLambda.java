@@ -29,9 +29,9 @@ public final class SettingsScreenLambda implements B3.g_2 {
     public final B3.c_2 $onMessage;
     public final T.Y_2 $dateState;
 
-    public SettingsScreenLambda(T.Y_2 supportState, String str, ScreenNavigator screenNavigator, MoodStore moodStore, EntryList entryList, T.Y_2 screenState, B3.c_2 onMessage, T.Y_2 dateState) {
+    public SettingsScreenLambda(T.Y_2 supportState, String toScreen, ScreenNavigator screenNavigator, MoodStore moodStore, EntryList entryList, T.Y_2 screenState, B3.c_2 onMessage, T.Y_2 dateState) {
         this.$supportState = supportState;
-        this.$toScreen = str;
+        this.$toScreen = toScreen;
         this.$screenNav = screenNavigator;
         this.$viewModel = moodStore;
         this.$entries = entryList;

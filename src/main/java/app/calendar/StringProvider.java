@@ -7,9 +7,9 @@ public final class StringProvider implements B3.a_2 {
     public final int variant;
     public final String $key;
 
-    public StringProvider(String str, int variant) {
+    public StringProvider(String key, int variant) {
         this.variant = variant;
-        this.$key = str;
+        this.$key = key;
     }
 
     @Override

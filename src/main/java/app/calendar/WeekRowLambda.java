@@ -71,7 +71,7 @@ public final class WeekRowLambda extends C3.k implements B3.g_2 {
         } else {
             // weeks.get throws IndexOutOfBoundsException for an index outside weeks, so index must
             // stay below weeks.size().
-            List list = (List) weeks.get(index);
+            List week = (List) weeks.get(index);
             // The groups nest strictly: this U group holds the row node, each cell adds a box node
             // with an optional column node inside it, and the p(false) and p(true) calls at the
             // end close them in reverse order; changes must keep each opening call paired with its
@@ -103,7 +103,7 @@ public final class WeekRowLambda extends C3.k implements B3.g_2 {
             // One cell per weekday; missing days of the week stay empty.
             Iterator iterator = Z2.g_2.X(0, 7).iterator();
             while (((H3.c_2) iterator).n) {
-                LocalDate date = (LocalDate) p3.k.f0(((H3.c_2) iterator).a(), list);
+                LocalDate date = (LocalDate) p3.k.f0(((H3.c_2) iterator).a(), week);
                 MoodEntry moodEntry;
                 if (date != null) {
                     moodEntry = (MoodEntry) dayMoods.getEntriesByDate().get(date.toString());

@@ -75,10 +75,10 @@ public final class WeekdayAveragesContent implements B3.f_2 {
             i2_2.b(CalendarUtils.select("Dni tygodnia", "Weekdays"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p2_2) composer.k(q2_2.a)).i, composer, 0, 0, 65534);
             A.j_2 arrangement = A.m_2.g(4);
             f0.l_2 modifier = f0.l_2.a;
-            A.s0_2 columnPolicy = q0_2.b(arrangement, f0.b_2.u, composer, 6);
+            A.s0_2 rowPolicy = q0_2.b(arrangement, f0.b_2.u, composer, 6);
             int compositeKeyHash = composer.P;
             i0_2 localMap = composer.m();
-            f0.o_2 columnModifier = f0.a_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f));
+            f0.o_2 rowModifier = f0.a_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f));
             D0.k.a.getClass();
             D0.i_2 constructor = D0.j_2.b;
             composer.Y();
@@ -88,7 +88,7 @@ public final class WeekdayAveragesContent implements B3.f_2 {
                 composer.h0();
             }
             D0.h setPolicy = D0.j_2.f;
-            T.d_2.S(setPolicy, composer, columnPolicy);
+            T.d_2.S(setPolicy, composer, rowPolicy);
             D0.h setLocals = D0.j_2.e;
             T.d_2.S(setLocals, composer, localMap);
             D0.h setCompositeKeyHash = D0.j_2.g;
@@ -96,7 +96,7 @@ public final class WeekdayAveragesContent implements B3.f_2 {
                 w.a_2.b(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             D0.h setModifier = D0.j_2.d;
-            T.d_2.S(setModifier, composer, columnModifier);
+            T.d_2.S(setModifier, composer, rowModifier);
             u0_2 rowScope = u0_2.a;
             // The key given to U here is balanced by the p(false) after the loop, and the final
             // p(true) there balances the container's Y().
@@ -142,10 +142,10 @@ public final class WeekdayAveragesContent implements B3.f_2 {
                     throw null;
                 }
                 f0.o_2 itemModifier = rowScope.a(f0.l_2.a, 1.0f, true);
-                A.C_2 rowPolicy = A.A_2.a(A.m_2.c, f0.b_2.x, composer, 48);
+                A.C_2 cellPolicy = A.A_2.a(A.m_2.c, f0.b_2.x, composer, 48);
                 int cellKeyHash = composer.P;
                 i0_2 cellLocalMap = composer.m();
-                f0.o_2 rowModifier = f0.a_2.d(composer, itemModifier);
+                f0.o_2 cellModifier = f0.a_2.d(composer, itemModifier);
                 D0.k.a.getClass();
                 D0.i_2 innerConstructor = D0.j_2.b;
                 composer.Y();
@@ -155,7 +155,7 @@ public final class WeekdayAveragesContent implements B3.f_2 {
                     composer.h0();
                 }
                 D0.h innerSetPolicy = D0.j_2.f;
-                T.d_2.S(innerSetPolicy, composer, rowPolicy);
+                T.d_2.S(innerSetPolicy, composer, cellPolicy);
                 D0.h innerSetLocals = D0.j_2.e;
                 T.d_2.S(innerSetLocals, composer, cellLocalMap);
                 D0.h innerSetKeyHash = D0.j_2.g;
@@ -163,7 +163,7 @@ public final class WeekdayAveragesContent implements B3.f_2 {
                     w.a_2.b(cellKeyHash, composer, cellKeyHash, innerSetKeyHash);
                 }
                 D0.h innerSetModifier = D0.j_2.d;
-                T.d_2.S(innerSetModifier, composer, rowModifier);
+                T.d_2.S(innerSetModifier, composer, cellModifier);
                 f0.o_2 labelModifier = androidx.compose.foundation.layout.c_2.j(f0.l_2.a, 34);
                 // Elements are cast to Float. Null means there is no average, which selects the
                 // fallback color and a dash.
