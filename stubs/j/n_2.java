@@ -10,8 +10,6 @@ import android.os.LocaleList;
 import java.util.ArrayList;
 
 public abstract class n_2 {
-    /** sSerialExecutor. */
-    public static final l_2 l = new l_2();
     /** sRequestedAppLocales; null until a language is chosen. */
     public static l1.j_2 n_3;
     /** sActivityDelegatesLock. */

@@ -1,7 +1,6 @@
 /*
  * When invoked, stores the integer given at construction into the state holder and returns
- * o3.m_2.a; mode 0 and every other mode write the same value, the latter after reading
- * DiaryScreens.zero into a local.
+ * o3.m_2.a; mode 0 and every other mode write the same value.
  */
 package app.calendar;
 
@@ -25,7 +24,6 @@ public final class IntStateSetter implements B3.a_2 {
                 return unit;
 
             default:
-                int zero=DiaryScreens.stable;
                 this.state.setValue(this.value);
                 return unit;
 

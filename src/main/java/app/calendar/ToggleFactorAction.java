@@ -33,7 +33,6 @@ public final class ToggleFactorAction implements B3.a_2 {
 
     // Removes the factor from the selection if present, otherwise adds it.
     public final void invoke() {
-        int zero = MoodColors.zero;
         // The current list is read once for contains and again for the chosen p3.k call. The list
         // built by p3.k.l0 is written when the name is present, and the one built by p3.k.m0
         // otherwise.

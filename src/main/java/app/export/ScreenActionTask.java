@@ -60,7 +60,6 @@ public final class ScreenActionTask implements B3.a_2 {
                locales = l1.j_2.a(tags);
             }
 
-            j.l_2 delegate = j.n_2.l;
             Objects.requireNonNull(locales);
             // Applies the chosen app language, through the system on API 33+.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
