@@ -162,9 +162,9 @@ public final class CalendarContent implements B3.c_2 {
                 ChartCardLambda chartCardLambda = new ChartCardLambda(rangeEntries, date, this.state, 1);
                 B.j_2.R(lazyListScope, new b0.a_2(-988848205, chartCardLambda, true));
                 // this list always covers at least 30 days
-                List longRangeList = StatsCalculator.listForLongRange(entryList, date, Math.max(((Number) this.state.getValue()).intValue(), 30));
-                if (!longRangeList.isEmpty()) {
-                    MoodFactorsContent listCardLambda = new MoodFactorsContent(1, longRangeList);
+                List factorImpacts = StatsCalculator.listForLongRange(entryList, date, Math.max(((Number) this.state.getValue()).intValue(), 30));
+                if (!factorImpacts.isEmpty()) {
+                    MoodFactorsContent listCardLambda = new MoodFactorsContent(1, factorImpacts);
                     B.j_2.R(lazyListScope, new b0.a_2(1453465592, listCardLambda, true));
                 }
                 o3.f_2 comparison = StatsCalculator.comparePeriods(entryList, date);
@@ -178,9 +178,9 @@ public final class CalendarContent implements B3.c_2 {
                 }
                 WeekdayAveragesContent entriesCardLambda = new WeekdayAveragesContent(entryList, date, 1);
                 B.j_2.R(lazyListScope, new b0.a_2(1693491868, entriesCardLambda, true));
-                ArrayList rangeList = StatsCalculator.listForRange(entryList, date, ((Number) this.state.getValue()).intValue());
-                if (!rangeList.isEmpty()) {
-                    SummaryLambda summaryLambda = new SummaryLambda(7, rangeList);
+                ArrayList emotionCounts = StatsCalculator.listForRange(entryList, date, ((Number) this.state.getValue()).intValue());
+                if (!emotionCounts.isEmpty()) {
+                    SummaryLambda summaryLambda = new SummaryLambda(7, emotionCounts);
                     B.j_2.R(lazyListScope, new b0.a_2(171821184, summaryLambda, true));
                 }
             }

@@ -37,9 +37,9 @@ public final class ContentComposer implements B3.e_2, B3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        T.p_2 composer = (T.p_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object f(Object composerArg, Object changedArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         o3.m_2 unit = o3.m_2.a;
         int forceFlag=1;
         switch (this.kind) {

@@ -9,8 +9,8 @@ import java.time.LocalDate;
 public final class DateChangeHandler implements B3.c_2 {
     public final T.Y_2 $dateState;
 
-    public DateChangeHandler(T.Y_2 mutableState) {
-        this.$dateState = mutableState;
+    public DateChangeHandler(T.Y_2 dateState) {
+        this.$dateState = dateState;
     }
 
     @Override

@@ -27,9 +27,9 @@ public final class EntryEditorContent implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        T.p_2 composer = (T.p_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object f(Object composerArg, Object changedArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         // The incoming int is unboxed but not used; the flags forwarded are the captured flags
         // with bit 0 set, passed through T.d_2.V.
         DiaryScreens.EntryScreen(this.viewModel, this.entries, this.date, this.onMessage, this.onSupport, this.onDayChange, composer, T.d_2.V(this.flags | 1));

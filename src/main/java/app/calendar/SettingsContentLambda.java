@@ -25,10 +25,10 @@ public final class SettingsContentLambda implements B3.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        A.D_2 columnScope = (A.D_2) obj;
-        T.p_2 composer = (T.p_2) obj2;
-        int i = ((Number) obj3).intValue();
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        A.D_2 columnScope = (A.D_2) scopeArg;
+        T.p_2 composer = (T.p_2) composerArg;
+        int i = ((Number) changedArg).intValue();
         C3.j_2.e(columnScope, "$this$UstawieniaSampleEkran");
         // The body is skipped only when bit 16 is set, bit 1 is clear and B() is true. So i = 16
         // may skip, while i = 0 or 17 always runs it.

@@ -41,11 +41,11 @@ public final class SettingsScreenLambda implements B3.g_2 {
     }
 
     @Override
-    public final Object c(Object obj, Comparable paneOpen, Object obj3, Object obj4) {
-        l0_2 pad = (l0_2) obj;
+    public final Object c(Object padArg, Comparable paneOpen, Object composerArg, Object changedArg) {
+        l0_2 pad = (l0_2) padArg;
         ((Boolean) paneOpen).getClass();
-        T.p_2 composer = (T.p_2) obj3;
-        int i = ((Number) obj4).intValue();
+        T.p_2 composer = (T.p_2) composerArg;
+        int i = ((Number) changedArg).intValue();
         C3.j_2.e(pad, "pad");
         // Only pad is checked. The skip test 131/130 looks at pad's slot (2), bit 1 and bit 128
         // from the caller, so i = 128 with pad unchanged becomes 130 and may skip.

@@ -101,9 +101,9 @@ public final class WeekdayAveragesContent implements B3.f_2 {
             // The key given to U here is balanced by the p(false) after the loop, and the final
             // p(true) there balances the container's Y().
             composer.U(1810173824);
-            LocalDate localDate = endDate;
+            LocalDate windowEnd = endDate;
             EntryList entries = this.entries;
-            C3.j_2.b(localDate);
+            C3.j_2.b(windowEnd);
             C3.j_2.e(entries, "d");
             // Only entries from the 90 days up to the end date count.
             List list = entries.entries;
@@ -113,7 +113,7 @@ public final class WeekdayAveragesContent implements B3.f_2 {
                 // The window is half open. An entry dated on endDate counts, and so does one dated
                 // 89 days earlier. An entry exactly 90 days earlier, or any entry after endDate,
                 // is dropped, as is any entry whose date string parseDate turns into null.
-                if (date != null && !date.isAfter(localDate) && date.isAfter(localDate.minusDays(90L))) {
+                if (date != null && !date.isAfter(windowEnd) && date.isAfter(windowEnd.minusDays(90L))) {
                     recentEntries.add(entry);
                 }
             }
