@@ -26,7 +26,6 @@ public final class ChartDrawer implements B3.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        LocalDate today = this.today;
         o0.d_2 canvas = (o0.d_2) obj;
         C3.j_2.e(canvas, "$this$Canvas");
         float width = l0.f_2.d(canvas.c());
@@ -56,7 +55,7 @@ public final class ChartDrawer implements B3.c_2 {
             if (entryDate != null) {
 
                 // An entry dated today gives 0 and older entries a positive count.
-                int daysBetween = (int) ChronoUnit.DAYS.between(entryDate, today);
+                int daysBetween = (int) ChronoUnit.DAYS.between(entryDate, this.today);
                 int lastIndex = this.dayCount - 1;
                 float x = (lastIndex - daysBetween) * width;
                 float divisor = lastIndex;

@@ -147,8 +147,7 @@ public abstract class MoodReminders {
         alarmManager.cancel(pi);
         LocalDateTime now = LocalDateTime.now();
         LocalDate today = now.toLocalDate();
-        String moduleText =  ctx.getString(R.string.modul_nastroj);
-        TextResource resource = TextConverter.convert(moduleText);
+        TextResource resource = TextConverter.convert(ctx.getString(R.string.modul_nastroj));
         MoodStore moodStore = new MoodStore(ctx, resource);
         // The hour comes from "godzina", defaulting to 20, and the minute is always 0.
         LocalDateTime trigger = today.atTime(LocalTime.of(moodStore.prefs.getInt("godzina", 20), 0));
